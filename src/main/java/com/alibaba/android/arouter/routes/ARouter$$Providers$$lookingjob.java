@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
+
+import java.util.Map;
+
+/**
+ * 由ARouter 自动生成
+ */
+public class ARouter$$Providers$$lookingjob implements IProviderGroup {
+  /**
+   * Registers no providers, so calling it leaves the given map unchanged.
+   */
+  @Override
+  public void loadInto(Map<String, RouteMeta> providers) {
+  }
+}

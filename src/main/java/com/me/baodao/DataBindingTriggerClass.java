@@ -1,0 +1,7 @@
+package com.me.baodao;
+
+/**
+ * Empty class; nothing shown references it.
+ */
+public class DataBindingTriggerClass {
+}

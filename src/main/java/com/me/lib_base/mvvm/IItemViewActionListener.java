@@ -1,0 +1,5 @@
+package com.me.lib_base.mvvm;
+
+public interface IItemViewActionListener {
+    void onClickView();
+}

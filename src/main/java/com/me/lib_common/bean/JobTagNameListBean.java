@@ -1,0 +1,7 @@
+package com.me.lib_common.bean;
+
+/**
+ * Has no fields, so an instance carries no data.
+ */
+public class JobTagNameListBean {
+}

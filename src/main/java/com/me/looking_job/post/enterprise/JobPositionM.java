@@ -1,0 +1,33 @@
+package com.me.looking_job.post.enterprise;
+
+import com.me.lib_base.mvvm.MVVMBaseModel;
+import com.me.lib_common.bean.BaseResp;
+import com.me.lib_common.bean.JobListBean;
+import com.me.lib_network.api.NetworkApiInterface;
+import com.me.lib_network.model.BaoDaoNetWorkApi;
+import com.me.lib_network.observer.BaseObserver;
+
+import java.util.List;
+
+public class JobPositionM extends MVVMBaseModel<List<JobListBean>> {
+
+	/**
+	 * Requests page pageNum with 10 rows per page; the view model sets pageNum before each call.
+	 */
+	public void queryEnterJobList(String eeId) {
+		BaoDaoNetWorkApi.getService(NetworkApiInterface.class)
+				.queryEnterJobList(eeId, pageNum, 10)
+				.compose(BaoDaoNetWorkApi.getInstance().applySchedulers(new BaseObserver<BaseResp<List<JobListBean>>>() {
+					@Override
+					protected void onSuccess(BaseResp<List<JobListBean>> resp) {
+						List<JobListBean> mList = resp.getData();
+						loadSuccess(mList);
+					}
+
+					@Override
+					protected void onFailed(Throwable e) {
+						loadFail(e);
+					}
+				}));
+	}
+}

@@ -1,0 +1,91 @@
+package com.me.post_jobs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.me.lib_common.bean.JobBean;
+import com.me.post_jobs.R;
+
+/**
+ * Binding for item_jobs_left_post with two variables: the job and a check flag.
+ */
+public abstract class ItemJobsLeftPostBinding extends ViewDataBinding {
+  @Bindable
+  protected JobBean mJobs;
+
+  /**
+   * A boxed Boolean, so it may be null. The implementation treats null as false.
+   */
+  @Bindable
+  protected Boolean mCheck;
+
+  protected ItemJobsLeftPostBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setJobs(@Nullable JobBean jobs);
+
+  @Nullable
+  public JobBean getJobs() {
+    return mJobs;
+  }
+
+  public abstract void setCheck(@Nullable Boolean check);
+
+  @Nullable
+  public Boolean getCheck() {
+    return mCheck;
+  }
+
+  @NonNull
+  public static ItemJobsLeftPostBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component held by DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_jobs_left_post, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemJobsLeftPostBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The cast holds only because item_jobs_left_post maps to this binding class.
+    return (ItemJobsLeftPostBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_jobs_left_post, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemJobsLeftPostBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_jobs_left_post, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemJobsLeftPostBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ItemJobsLeftPostBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_jobs_left_post, null, false, component);
+  }
+
+  public static ItemJobsLeftPostBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemJobsLeftPostBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an item_jobs_left_post layout, or the cast fails.
+    return (ItemJobsLeftPostBinding)bind(component, view, R.layout.item_jobs_left_post);
+  }
+}
