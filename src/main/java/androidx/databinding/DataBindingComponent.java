@@ -1,0 +1,7 @@
+package androidx.databinding;
+
+/**
+ * Binding component of the app; no module declares instance binding adapters, so it is empty.
+ */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,76 @@
+package com.me.lib_base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.me.lib_base.R;
+
+public abstract class DialogRangePickerBinding extends ViewDataBinding {
+  @NonNull
+  public final com.weigan.loopview.LoopView lv1;
+
+  @NonNull
+  public final com.weigan.loopview.LoopView lv2;
+
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvConfirm;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected DialogRangePickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.weigan.loopview.LoopView lv1,
+      com.weigan.loopview.LoopView lv2,
+      android.widget.TextView tvCancel,
+      android.widget.TextView tvConfirm,
+      android.widget.TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.lv1 = lv1;
+    this.lv2 = lv2;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static DialogRangePickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogRangePickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogRangePickerBinding>inflateInternal(inflater, R.layout.dialog_range_picker, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogRangePickerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogRangePickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogRangePickerBinding>inflateInternal(inflater, R.layout.dialog_range_picker, null, false, component);
+  }
+
+  public static DialogRangePickerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogRangePickerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogRangePickerBinding)bind(component, view, R.layout.dialog_range_picker);
+  }
+}
