@@ -1,0 +1,4 @@
+package com.me.lib_common.bean;
+
+public class InterviewBean {
+}

@@ -1,0 +1,24 @@
+package com.me.lib_common.bean;
+
+public class JobInterViewBean {
+    private String jobId;
+    private String signId;
+    private String signStatus;
+    private String interviewTime;
+
+    public String getJobId() {
+        return jobId;
+    }
+
+    public String getSignId() {
+        return signId;
+    }
+
+    public String getSignStatus() {
+        return signStatus;
+    }
+
+    public String getInterviewTime() {
+        return interviewTime;
+    }
+}

@@ -1,0 +1,29 @@
+package com.me.lib_common.bean;
+
+import java.io.Serializable;
+
+public class UserExperienceListBean implements Serializable {
+    private String id;
+    private String startOperateTime;
+    private String endOperateTime;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getStartOperateTime() {
+        return startOperateTime;
+    }
+
+    public void setStartOperateTime(String startOperateTime) {
+        this.startOperateTime = startOperateTime;
+    }
+
+    public String getEndOperateTime() {
+        return endOperateTime;
+    }
+
+    public void setEndOperateTime(String endOperateTime) {
+        this.endOperateTime = endOperateTime;
+    }
+}
