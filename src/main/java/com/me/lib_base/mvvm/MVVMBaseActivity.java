@@ -112,7 +112,7 @@ public abstract class MVVMBaseActivity<V extends ViewDataBinding, VM extends MVV
                 case REFRESH_ERROR:
                     android.util.Log.e("activity", "REFRESH_ERROR");
                     onLoadFinish((ViewStatus) o);
-                    onRefreshError(viewModel.errorMessageLiveData.getValue());
+                    onRefreshError((String) viewModel.errorMessageLiveData.getValue());
                     break;
                 case EMPTY:
                     android.util.Log.e("activity", "EMPTY");
@@ -125,7 +125,7 @@ public abstract class MVVMBaseActivity<V extends ViewDataBinding, VM extends MVV
                     break;
                 case FAIL_OTHER:
                     onLoadFinish((ViewStatus) o);
-                    onFailOther(viewModel.errorMessageLiveData.getValue());
+                    onFailOther((String) viewModel.errorMessageLiveData.getValue());
                     break;
                 case NOT_LOGIN:
                 case LOGIN_FAILURE:

@@ -91,14 +91,14 @@ public abstract class MVVMBaseDialog<V extends ViewDataBinding, VM extends MVVMB
             switch (viewStatus) {
                 case FAIL_OTHER:
                     onLoadFinish(viewStatus);
-                    onFailOther(viewModel.errorMessageLiveData.getValue());
+                    onFailOther((String) viewModel.errorMessageLiveData.getValue());
                     break;
                 case EMPTY:
                     onLoadEmpty();
                     onLoadFinish(viewStatus);
                     break;
                 case REFRESH_ERROR:
-                    onRefreshError(viewModel.errorMessageLiveData.getValue());
+                    onRefreshError((String) viewModel.errorMessageLiveData.getValue());
                     onLoadFinish(viewStatus);
                     break;
                 case LOAD_MORE_FAILED:
@@ -119,7 +119,7 @@ public abstract class MVVMBaseDialog<V extends ViewDataBinding, VM extends MVVMB
                     // Created once and reused, so the text comes from loadingLiveData at the first
                     // LOADING only. Touching outside does not close it.
                     if (loadingDialog == null)
-                        loadingDialog = getLoadingDialog(viewModel.loadingLiveData.getValue(), false);
+                        loadingDialog = getLoadingDialog((Integer) viewModel.loadingLiveData.getValue(), false);
                     loadingDialog.show();
                     break;
                 case NOT_LOGIN:
@@ -133,7 +133,7 @@ public abstract class MVVMBaseDialog<V extends ViewDataBinding, VM extends MVVMB
                     onLoadFinish(viewStatus);
                     break;
                 case INVITATION_CODE:
-                    onInvitationCode(viewModel.errorMessageLiveData.getValue());
+                    onInvitationCode((String) viewModel.errorMessageLiveData.getValue());
                     onLoadFinish(viewStatus);
                     break;
             }

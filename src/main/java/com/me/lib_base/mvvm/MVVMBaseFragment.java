@@ -106,7 +106,7 @@ public abstract class MVVMBaseFragment<V extends ViewDataBinding, VM extends MVV
                 case FAIL_OTHER:
                     onLoadFinish(status);
                     // The message may be null if the view model never set one.
-                    onFailOther(viewModel.errorMessageLiveData.getValue());
+                    onFailOther((String) viewModel.errorMessageLiveData.getValue());
                     break;
                 case LOADING:  //加载中
                     showLoadDialog();
@@ -126,7 +126,7 @@ public abstract class MVVMBaseFragment<V extends ViewDataBinding, VM extends MVV
                     break;
                 case REFRESH_ERROR:  //下拉刷新失败
                     Log.e("Fragment", "REFRESH_ERROR");
-                    onRefreshError(viewModel.errorMessageLiveData.getValue());
+                    onRefreshError((String) viewModel.errorMessageLiveData.getValue());
                     onLoadFinish(status);
                     break;
                 case NO_MORE_DATA:  //加载更多 无更多数据
@@ -148,7 +148,7 @@ public abstract class MVVMBaseFragment<V extends ViewDataBinding, VM extends MVV
                     onPerfectResume();
                     break;
                 case INVITATION_CODE:  //填写邀请码
-                    onInvitationCode(viewModel.errorMessageLiveData.getValue());
+                    onInvitationCode((String) viewModel.errorMessageLiveData.getValue());
                     onLoadFinish(status);
                     break;
             }
