@@ -4,6 +4,7 @@
 # support-library references to androidx, compiles the resources with Debian's aapt into R
 # classes for the app, its module packages and every library package, and writes the
 # properties Robolectric reads to find the compiled resources.
+# Java 7 classes without stack map frames are marked Java 6 (build/OldVerifier.java).
 # Usage: build-android.sh <target dir> <framework-res.apk> <asm class path>
 set -euo pipefail
 target=$1; fw=$2; asmcp=$3
@@ -41,6 +42,7 @@ done
 
 # arouter-api 1.5.2 names three android.support.v4 classes: remap them to androidx.
 java -cp "$asmcp" "$base/build/Jetify.java" "$target/classes/com/alibaba/android/arouter"
+java "$base/build/OldVerifier.java" "$target/classes/com/tencent/mm" "$target/classes/com/umeng"
 
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
