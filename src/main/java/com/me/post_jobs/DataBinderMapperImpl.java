@@ -43,12 +43,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.me.mine_job.R.layout.activity_choose_address_by_map, LAYOUT_ACTIVITYCHOOSEADDRESSBYMAP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.me.mine_job.R.layout.activity_jobs_type, LAYOUT_ACTIVITYJOBSTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.me.mine_job.R.layout.activity_post_jobs, LAYOUT_ACTIVITYPOSTJOBS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.me.mine_job.R.layout.item_address, LAYOUT_ITEMADDRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.me.mine_job.R.layout.item_jobs_left_post, LAYOUT_ITEMJOBSLEFTPOST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.me.mine_job.R.layout.item_jobs_right_post, LAYOUT_ITEMJOBSRIGHTPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.me.post_jobs.R.layout.activity_choose_address_by_map, LAYOUT_ACTIVITYCHOOSEADDRESSBYMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.me.post_jobs.R.layout.activity_jobs_type, LAYOUT_ACTIVITYJOBSTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.me.post_jobs.R.layout.activity_post_jobs, LAYOUT_ACTIVITYPOSTJOBS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.me.post_jobs.R.layout.item_address, LAYOUT_ITEMADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.me.post_jobs.R.layout.item_jobs_left_post, LAYOUT_ITEMJOBSLEFTPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.me.post_jobs.R.layout.item_jobs_right_post, LAYOUT_ITEMJOBSRIGHTPOST);
   }
 
   @Override
@@ -174,12 +174,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
-      sKeys.put("layout/activity_choose_address_by_map_0", com.me.mine_job.R.layout.activity_choose_address_by_map);
-      sKeys.put("layout/activity_jobs_type_0", com.me.mine_job.R.layout.activity_jobs_type);
-      sKeys.put("layout/activity_post_jobs_0", com.me.mine_job.R.layout.activity_post_jobs);
-      sKeys.put("layout/item_address_0", com.me.mine_job.R.layout.item_address);
-      sKeys.put("layout/item_jobs_left_post_0", com.me.mine_job.R.layout.item_jobs_left_post);
-      sKeys.put("layout/item_jobs_right_post_0", com.me.mine_job.R.layout.item_jobs_right_post);
+      sKeys.put("layout/activity_choose_address_by_map_0", com.me.post_jobs.R.layout.activity_choose_address_by_map);
+      sKeys.put("layout/activity_jobs_type_0", com.me.post_jobs.R.layout.activity_jobs_type);
+      sKeys.put("layout/activity_post_jobs_0", com.me.post_jobs.R.layout.activity_post_jobs);
+      sKeys.put("layout/item_address_0", com.me.post_jobs.R.layout.item_address);
+      sKeys.put("layout/item_jobs_left_post_0", com.me.post_jobs.R.layout.item_jobs_left_post);
+      sKeys.put("layout/item_jobs_right_post_0", com.me.post_jobs.R.layout.item_jobs_right_post);
     }
   }
 }

@@ -1,0 +1,44 @@
+package com.me.post_jobs.jobs.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.me.lib_base.adapter.stickyheader.StickyHeaderRvAdapter;
+import com.me.lib_base.mvvm.BaseItemView;
+import com.me.lib_base.mvvm.BaseViewHolder;
+import com.me.lib_base.mvvm.IItemViewActionListener;
+import com.me.lib_common.bean.JobBean;
+import com.me.post_jobs.jobs.JobsTypeVM;
+
+import java.util.List;
+
+public class JobsRightAdapter extends StickyHeaderRvAdapter<JobBean, JobsTypeVM> {
+
+    public JobsRightAdapter(Context context, List<JobBean> dataList, JobsTypeVM viewModel) {
+        super(context, dataList, viewModel);
+    }
+
+    @Override
+    protected BaseItemView getItemView(ViewGroup parent, int viewType) {
+        return new JobsRightView(context);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, JobBean data, int position) {
+        super.convert(holder, data, position);
+        JobsRightView jobsRightView = (JobsRightView) holder.iItemView;
+        jobsRightView.setCheck(data.isCheck());
+        holder.iItemView.setActionListener(new IItemViewActionListener() {
+            @Override
+            public void onClickView() {
+                for (int i = 0; i < dataList.size(); i++) {
+                    dataList.get(i).setCheck(position == i);
+                }
+                notifyDataSetChanged();
+                weakReferenceVM.get().jobsItemRightClick(data, context);
+            }
+        });
+    }
+}
