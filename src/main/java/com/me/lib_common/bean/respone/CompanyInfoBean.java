@@ -146,4 +146,36 @@ public class CompanyInfoBean implements Serializable {
     public String getEeBasicInfoStatus() {
         return eeBasicInfoStatus;
     }
+
+    public String getShortName() {
+        return shortName;
+    }
+
+    public String getLogoUrl() {
+        return logoUrl;
+    }
+
+    public String getProvinceName() {
+        return provinceName;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
+
+    public String getCountyName() {
+        return countyName;
+    }
+
+    public String getEnterpriseAddress() {
+        return enterpriseAddress;
+    }
+
+    public String getSite() {
+        return site;
+    }
+
+    public String getBrief() {
+        return brief;
+    }
 }

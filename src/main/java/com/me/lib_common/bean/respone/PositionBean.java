@@ -2,6 +2,7 @@ package com.me.lib_common.bean.respone;
 
 public class PositionBean {
     private String jobId;
+    private String title;
     private String minAge;
     private String maxAge;
     private String education;
@@ -12,6 +13,10 @@ public class PositionBean {
 
     public String getJobId() {
         return jobId;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public String getMinAge() {
