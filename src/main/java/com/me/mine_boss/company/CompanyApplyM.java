@@ -60,7 +60,7 @@ public class CompanyApplyM extends MVVMBaseModel<CompanyEntity> {
     }
 
     public void upload(String path) {
-        Map<String, Object> params = new HashMap<>();
+        Map<String, File> params = new HashMap<>();
         // The path is wrapped as given; it is not checked here for existence.
         File file = new File(path);
         params.put("file", file);
