@@ -12,13 +12,13 @@ public class T {
         ToastShow(context, msg, Gravity.BOTTOM);
     }
 
-    public static void ToastShow(Context context, String msg, int gravity) {
+    public static void ToastShow(Context context, String msg, int... gravity) {
         if (context == null) {
             return;
         }
         Toast toast = Toast.makeText(context.getApplicationContext(), msg, Toast.LENGTH_SHORT);
-        if (gravity != Gravity.BOTTOM) {
-            toast.setGravity(gravity, 0, 0);
+        if (gravity.length > 0 && gravity[0] != Gravity.BOTTOM) {
+            toast.setGravity(gravity[0], 0, 0);
         }
         toast.show();
     }

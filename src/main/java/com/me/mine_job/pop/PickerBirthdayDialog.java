@@ -80,6 +80,11 @@ public class PickerBirthdayDialog extends MVVMBaseDialog<DialogJobPickerTwoBindi
     }
 
     @Override
+    protected SmartRefreshLayout getSmartRefreshLayout() {
+        return null;
+    }
+
+    @Override
     protected int getStyle() {
         return R.style.commonDialog;
     }
