@@ -1,0 +1,62 @@
+package com.me.looking_job.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.me.looking_job.R;
+
+public abstract class ItemJobCityLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected com.me.lib_common.bean.AreaByParentNameBean mBean;
+
+  protected ItemJobCityLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable com.me.lib_common.bean.AreaByParentNameBean bean);
+
+  @Nullable
+  public com.me.lib_common.bean.AreaByParentNameBean getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static ItemJobCityLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemJobCityLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemJobCityLayoutBinding>inflateInternal(inflater, R.layout.item_job_city_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemJobCityLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemJobCityLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemJobCityLayoutBinding>inflateInternal(inflater, R.layout.item_job_city_layout, null, false, component);
+  }
+
+  public static ItemJobCityLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemJobCityLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemJobCityLayoutBinding)bind(component, view, R.layout.item_job_city_layout);
+  }
+}
