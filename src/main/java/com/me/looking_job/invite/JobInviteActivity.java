@@ -58,7 +58,7 @@ public class JobInviteActivity extends MVVMBaseActivity<ActivityJobInviteBinding
                     break;
                 case 3:
                     onLoadFinish(null);
-                    T.ToastShow(JobInviteActivity.this, "图片已保存：" + msg.obj, Gravity.CENTER);
+                    T.ToastShow(JobInviteActivity.this, "图片已保存：" + msg.obj, new int[]{Gravity.CENTER});
                     closePopupWindow();
                     break;
             }
