@@ -1,0 +1,142 @@
+package com.me.baodao;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.me.baodao.host.Host;
+import com.me.baodao.server.StandInServer;
+import com.me.lib_common.bean.params.BaoDaoParams;
+import com.me.lib_network.api.NetworkApiInterface;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Shared set-up of the app's tests: a stand-in server on a free port that the app's base-URL
+ * setting points at, the manifest's permissions granted, the guide and the privacy dialog already
+ * seen; helpers to sign in, to act as a second client of the server, and to drive the screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+    protected StandInServer server;
+
+    @Before
+    public void startHost() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("baodao.base_url", "http://127.0.0.1:" + server.port() + "/");
+        Host.grantPermissions();
+        MMKV.mmkvWithID("GUIDE").putBoolean("GUIDE_STATUS", false);
+        MMKV.mmkvWithID("first_launch_mmkv").putBoolean("first_launch", false);
+    }
+
+    @After
+    public void stopHost() {
+        server.stop();
+        // ARouter keeps its state in statics, which outlive the application of one test.
+        ReflectionHelpers.setStaticField(com.alibaba.android.arouter.launcher.ARouter.class, "hasInit", false);
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+        ReflectionHelpers.callStaticMethod(getClass().getClassLoader(), "com.alibaba.android.arouter.core.Warehouse", "clear");
+    }
+
+    /** The server's API as another phone calls it, with the given token (or none). */
+    protected NetworkApiInterface client(String token) {
+        OkHttpClient http = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(token == null ? chain.request()
+                : chain.request().newBuilder().header("Authorization", token).build())).build();
+        return new Retrofit.Builder().baseUrl("http://127.0.0.1:" + server.port() + "/").client(http)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build().create(NetworkApiInterface.class);
+    }
+
+    /** Logs a phone in with an SMS code, as a client would, and answers its token. */
+    protected String login(String phone, String role) {
+        BaoDaoParams params = new BaoDaoParams();
+        params.setMobile(phone);
+        client(null).getSmsCode(params).blockingFirst();
+        params.setCode(server.smsCode(phone));
+        String token = client(null).smsLogin(params).blockingFirst().getData().getToken();
+        BaoDaoParams roleParams = new BaoDaoParams();
+        roleParams.setRoleType(role);
+        client(token).chooseRole(roleParams).blockingFirst();
+        return token;
+    }
+
+    /** This phone is logged in: the token and role stored as the app's sign-in stores them. */
+    protected String signedIn(String phone, String role) {
+        String token = login(phone, role);
+        MMKV.mmkvWithID("user").putString("AuthToken", token);
+        MMKV.defaultMMKV().putString("ROLE", role);
+        return token;
+    }
+
+    /** A boss publishes a job, which the server's review then passes; answers the job's id. */
+    protected String onlineJob(String bossToken, String title, Map<String, String> fields) {
+        BaoDaoParams job = new BaoDaoParams();
+        job.setTitle(title);
+        fields.forEach((k, v) -> ReflectionHelpers.setField(job, k, v));
+        client(bossToken).jobPublish(job).blockingFirst();
+        JsonObject jobs = server.state().getAsJsonObject("jobs");
+        String jobId = null;
+        for (String id : jobs.keySet()) {
+            if (title.equals(jobs.getAsJsonObject(id).get("title").getAsString())) {
+                jobId = id;
+            }
+        }
+        server.reviewJob(jobId, true, null);
+        return jobId;
+    }
+
+    /** Starts the app from its launcher and lets it reach its first screen. */
+    protected Activity startApp() {
+        Host.launchApp();
+        waitFor("the first screen", () -> !(Host.top() instanceof LauncherActivity));
+        Host.settle(300);
+        return Host.top();
+    }
+
+    protected void waitFor(String what, BooleanSupplier condition) {
+        Host.waitFor(what, condition);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected <A extends Activity> A onScreen(Class<A> type) {
+        waitFor(type.getSimpleName() + " on screen", () -> type.isInstance(Host.top()));
+        return (A) Host.top();
+    }
+
+    protected void tap(View view) {
+        view.performClick();
+        Host.settle(300);
+    }
+
+    protected String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    protected void clearStartedActivities() {
+        shadowOf(Host.app()).clearNextStartedActivities();
+    }
+}
