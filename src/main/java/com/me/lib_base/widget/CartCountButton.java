@@ -104,7 +104,7 @@ public class CartCountButton extends LinearLayout implements View.OnClickListene
         if (value < mMaxValue) {
             value = value + 1;
             if (value < mMinValue) {
-                value = mMaxValue;
+                value = mMinValue;
             }
             if (mOnNumberChangerListener != null) {
                 mOnNumberChangerListener.OnNumberChanger(value);

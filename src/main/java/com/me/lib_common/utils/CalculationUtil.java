@@ -252,9 +252,7 @@ public class CalculationUtil {
      * @return String
      */
     public static String subtract(String v1, String v2) {
-        // Scale and mode 0 return the raw difference of the two doubles, so "0.3" minus "0.1"
-        // prints a long binary expansion rather than "0.2".
-        return subtract(v1, v2, 0, 0);
+        return new BigDecimal(v1).subtract(new BigDecimal(v2)).toString();
     }
 
     /**
