@@ -199,9 +199,9 @@ public class PostJobsActivity extends MVVMBaseActivity<ActivityPostJobsBinding, 
     private boolean submit(boolean submit) {
         if (submit) {
             final JobDetailBean jobDetailBean = binding.getJobInfo();
-            String jobDesc = jobDetailBean.getDescription();
+            String jobDesc = binding.etJobDesc.getText().toString();
             if (TextUtils.isEmpty(jobDesc)) {
-                T.ToastShow(this, "请输入详细地址");
+                T.ToastShow(this, "请输入职位描述");
                 return false;
             }
             if (!binding.cbAgree.isChecked()) {
@@ -291,8 +291,8 @@ public class PostJobsActivity extends MVVMBaseActivity<ActivityPostJobsBinding, 
             if (jobDetailBean != null) {
                 List<TagBean> tags = jobDetailBean.getTags();
                 if (tags != null) {
-                    List<String> tagNameList = jobDetailBean.getTagNameList();
-                    for (String tagName : tagNameList) {
+                    for (TagBean tag : tags) {
+                        String tagName = tag.getName();
                         // Pre-checks the config entries whose label matches a tag already on the
                         // job, stopping at the first match. Flags are only set to true here, never
                         // cleared.
@@ -323,7 +323,7 @@ public class PostJobsActivity extends MVVMBaseActivity<ActivityPostJobsBinding, 
                         }
                     }
                     jobDetailBean.setTags(tagBeans);
-                    binding.tvWelfareTreatment.setText(builder.substring(0, builder.length() - 1));
+                    binding.tvWelfareTreatment.setText(builder.length() > 0 ? builder.substring(0, builder.length() - 1) : "");
                 }
             }).build().show(getSupportFragmentManager(), "tags");
         }));
