@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -29,7 +30,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Map;
 
 /** Posting a job from the boss home's post button, the form's rules, and editing a posted job. */
 public class PostJobTest extends AppTestCase {
@@ -116,11 +116,12 @@ public class PostJobTest extends AppTestCase {
     public void editingFillsTheFormFromTheServerAndSavesTheChangesUnderTheSameJob() {
         String token = approvedBoss(this);
         BaoDaoParams posted = new BaoDaoParams();
-        Map<String, String> fields = Map.of("title", "产品助理", "categoryId", "202", "name", "产品助理", "recruitedNum", "2",
-                "description", "写文档", "eduId", "3", "expId", "2", "minAge", "20", "maxAge", "30", "minSalary", "3000");
-        fields.forEach((k, v) -> ReflectionHelpers.setField(posted, k, v));
-        Map.of("maxSalary", "5000", "code", "330108", "address", "网商路599号", "addressName", "滨江科技园", "lat", "30.1870", "lon", "120.1950")
-                .forEach((k, v) -> ReflectionHelpers.setField(posted, k, v));
+        String[] fields = {"title", "产品助理", "categoryId", "202", "name", "产品助理", "recruitedNum", "2", "description", "写文档",
+                "eduId", "3", "expId", "2", "minAge", "20", "maxAge", "30", "minSalary", "3000", "maxSalary", "5000", "code", "330108",
+                "address", "网商路599号", "addressName", "滨江科技园", "lat", "30.1870", "lon", "120.1950"};
+        for (int i = 0; i < fields.length; i += 2) {
+            ReflectionHelpers.setField(posted, fields[i], fields[i + 1]);
+        }
         posted.setTagIdList(Arrays.asList("1", "2"));
         client(token).jobPublish(posted).blockingFirst();
         String jobId = onlyJob().get("jobId").getAsString();
@@ -247,7 +248,7 @@ public class PostJobTest extends AppTestCase {
     }
 
     @SuppressWarnings("unchecked")
-    private static <F extends Fragment> F fragment(androidx.fragment.app.FragmentActivity activity, Class<F> type, String jobStatus) {
+    private static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type, String jobStatus) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f) && (jobStatus == null || jobStatus.equals(f.getArguments().getString("job_status")))) {
                 return (F) f;
