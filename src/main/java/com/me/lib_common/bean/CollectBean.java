@@ -6,6 +6,10 @@ public class CollectBean {
     private String jobId;
     private String contentUser;
     private String logoUrl;
+    private String title;
+    private String companyName;
+    private String minSalary;
+    private String maxSalary;
     private List<String> tagNames;
 
     public String getJobId() {
@@ -22,5 +26,21 @@ public class CollectBean {
 
     public List<String> getTagNames() {
         return tagNames;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public String getMinSalary() {
+        return minSalary;
+    }
+
+    public String getMaxSalary() {
+        return maxSalary;
     }
 }

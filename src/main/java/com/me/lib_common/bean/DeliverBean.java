@@ -7,6 +7,10 @@ public class DeliverBean implements Serializable {
     private String deliverId;
     private String status;
     private String date;
+    private String title;
+    private String companyName;
+    private String minSalary;
+    private String maxSalary;
     private List<String> tagNameList;
 
     public String getDeliverId() {
@@ -23,5 +27,21 @@ public class DeliverBean implements Serializable {
 
     public List<String> getTagNameList() {
         return tagNameList;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public String getMinSalary() {
+        return minSalary;
+    }
+
+    public String getMaxSalary() {
+        return maxSalary;
     }
 }

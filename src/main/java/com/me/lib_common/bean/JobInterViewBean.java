@@ -5,6 +5,8 @@ public class JobInterViewBean {
     private String signId;
     private String signStatus;
     private String interviewTime;
+    private String title;
+    private String companyName;
 
     public String getJobId() {
         return jobId;
@@ -20,5 +22,13 @@ public class JobInterViewBean {
 
     public String getInterviewTime() {
         return interviewTime;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getCompanyName() {
+        return companyName;
     }
 }

@@ -40,7 +40,7 @@ public class JobCollectM extends MVVMBaseModel<List<CollectBean>> {
 
                     @Override
                     protected void onFailed(Throwable throwable) {
-                        loadFail(throwable);
+                        loadFail(throwable, new PagingResult(true, pageNum == 1, false));
                     }
                 }));
     }

@@ -19,57 +19,69 @@ public class ActivityJobDeliveryDetailBindingImpl extends ActivityJobDeliveryDet
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(16);
+    sIncludes = new ViewDataBinding.IncludedLayouts(19);
     sIncludes.setIncludes(0,
         new String[] {"job_title_center_layout"},
-        new int[] {2},
+        new int[] {5},
         new int[] {com.me.mine_job.R.layout.job_title_center_layout});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tvTags, 3);
-    sViewsWithIds.put(R.id.ll100, 4);
-    sViewsWithIds.put(R.id.tvLookTime100, 5);
-    sViewsWithIds.put(R.id.ll101, 6);
-    sViewsWithIds.put(R.id.tvResumeTime101, 7);
-    sViewsWithIds.put(R.id.tvEeName101, 8);
-    sViewsWithIds.put(R.id.tvContactUser101, 9);
-    sViewsWithIds.put(R.id.tvContactphone101, 10);
-    sViewsWithIds.put(R.id.tvAddress101, 11);
-    sViewsWithIds.put(R.id.tvLookTime101, 12);
-    sViewsWithIds.put(R.id.ll102, 13);
-    sViewsWithIds.put(R.id.tvLookTimeI102, 14);
-    sViewsWithIds.put(R.id.tvLookTimeII102, 15);
+    sViewsWithIds.put(R.id.tvTags, 6);
+    sViewsWithIds.put(R.id.ll100, 7);
+    sViewsWithIds.put(R.id.tvLookTime100, 8);
+    sViewsWithIds.put(R.id.ll101, 9);
+    sViewsWithIds.put(R.id.tvResumeTime101, 10);
+    sViewsWithIds.put(R.id.tvEeName101, 11);
+    sViewsWithIds.put(R.id.tvContactUser101, 12);
+    sViewsWithIds.put(R.id.tvContactphone101, 13);
+    sViewsWithIds.put(R.id.tvAddress101, 14);
+    sViewsWithIds.put(R.id.tvLookTime101, 15);
+    sViewsWithIds.put(R.id.ll102, 16);
+    sViewsWithIds.put(R.id.tvLookTimeI102, 17);
+    sViewsWithIds.put(R.id.tvLookTimeII102, 18);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
   @NonNull
   private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
 
   public ActivityJobDeliveryDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
 
   private ActivityJobDeliveryDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
-      , (android.widget.LinearLayout) bindings[4]
-      , (android.widget.LinearLayout) bindings[6]
-      , (android.widget.LinearLayout) bindings[13]
-      , (com.me.mine_job.databinding.JobTitleCenterLayoutBinding) bindings[2]
-      , (android.widget.TextView) bindings[11]
-      , (android.widget.TextView) bindings[9]
-      , (android.widget.TextView) bindings[10]
-      , (android.widget.TextView) bindings[8]
-      , (android.widget.TextView) bindings[5]
-      , (android.widget.TextView) bindings[12]
+      , (android.widget.LinearLayout) bindings[7]
+      , (android.widget.LinearLayout) bindings[9]
+      , (android.widget.LinearLayout) bindings[16]
+      , (com.me.mine_job.databinding.JobTitleCenterLayoutBinding) bindings[5]
       , (android.widget.TextView) bindings[14]
+      , (android.widget.TextView) bindings[12]
+      , (android.widget.TextView) bindings[13]
+      , (android.widget.TextView) bindings[11]
+      , (android.widget.TextView) bindings[8]
       , (android.widget.TextView) bindings[15]
-      , (android.widget.TextView) bindings[7]
-      , (android.widget.TextView) bindings[3]
+      , (android.widget.TextView) bindings[17]
+      , (android.widget.TextView) bindings[18]
+      , (android.widget.TextView) bindings[10]
+      , (android.widget.TextView) bindings[6]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setContainedBinding(this.title);
     this.mboundView1 = (android.widget.TextView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -161,7 +173,10 @@ public class ActivityJobDeliveryDetailBindingImpl extends ActivityJobDeliveryDet
     }
     if ((dirtyFlags & 0xeL) != 0) {
       com.me.lib_common.bean.DeliverBean deliver = mDeliver;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, deliver != null ? com.me.lib_common.utils.TimeUtils.getStrTimeYmdhms(deliver.getDate()) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, deliver != null ? deliver.getTitle() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, deliver != null ? deliver.getCompanyName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, deliver != null ? mboundView3.getResources().getString(R.string.salary_range_two, deliver.getMinSalary(), deliver.getMaxSalary()) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, deliver != null ? com.me.lib_common.utils.TimeUtils.getStrTimeYmdhms(deliver.getDate()) : null);
     }
     executeBindingsOn(title);
   }

@@ -21,7 +21,7 @@ public class ItemJobCollectLayoutBindingImpl extends ItemJobCollectLayoutBinding
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tag_fl, 3);
+    sViewsWithIds.put(R.id.tag_fl, 6);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
@@ -29,14 +29,20 @@ public class ItemJobCollectLayoutBindingImpl extends ItemJobCollectLayoutBinding
   private final android.widget.ImageView mboundView1;
   @NonNull
   private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
 
   public ItemJobCollectLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ItemJobCollectLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (com.zhy.view.flowlayout.TagFlowLayout) bindings[3]
+      , (com.zhy.view.flowlayout.TagFlowLayout) bindings[6]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -44,6 +50,12 @@ public class ItemJobCollectLayoutBindingImpl extends ItemJobCollectLayoutBinding
     this.mboundView1.setTag(null);
     this.mboundView2 = (android.widget.TextView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -105,7 +117,10 @@ public class ItemJobCollectLayoutBindingImpl extends ItemJobCollectLayoutBinding
     if ((dirtyFlags & 0x3L) != 0) {
       com.me.lib_common.bean.CollectBean bean = mBean;
       com.me.lib_base.utils.databindingUtil.GlideLoadingPicUtil.setImgUrl(this.mboundView1, bean != null ? bean.getLogoUrl() : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null ? bean.getContentUser() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null ? bean.getTitle() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bean != null ? mboundView3.getResources().getString(R.string.salary_range_two, bean.getMinSalary(), bean.getMaxSalary()) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bean != null ? bean.getCompanyName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bean != null ? bean.getContentUser() : null);
     }
   }
 

@@ -21,25 +21,37 @@ public class ItemJobDeliveryLayoutBindingImpl extends ItemJobDeliveryLayoutBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tag_list_tv, 1);
-    sViewsWithIds.put(R.id.date_tv, 2);
-    sViewsWithIds.put(R.id.status_tv, 3);
+    sViewsWithIds.put(R.id.status_tv, 4);
+    sViewsWithIds.put(R.id.tag_list_tv, 5);
+    sViewsWithIds.put(R.id.date_tv, 6);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
 
   public ItemJobDeliveryLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ItemJobDeliveryLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.TextView) bindings[2]
-      , (android.widget.TextView) bindings[3]
-      , (android.widget.TextView) bindings[1]
+      , (android.widget.TextView) bindings[6]
+      , (android.widget.TextView) bindings[4]
+      , (android.widget.TextView) bindings[5]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -97,6 +109,12 @@ public class ItemJobDeliveryLayoutBindingImpl extends ItemJobDeliveryLayoutBindi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      com.me.lib_common.bean.DeliverBean bean = mBean;
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean != null ? bean.getTitle() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null ? bean.getCompanyName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bean != null ? mboundView3.getResources().getString(R.string.salary_range_two, bean.getMinSalary(), bean.getMaxSalary()) : null);
     }
   }
 

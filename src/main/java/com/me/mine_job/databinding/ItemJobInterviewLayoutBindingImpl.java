@@ -21,27 +21,35 @@ public class ItemJobInterviewLayoutBindingImpl extends ItemJobInterviewLayoutBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.date_tv, 1);
-    sViewsWithIds.put(R.id.time_tv, 2);
-    sViewsWithIds.put(R.id.item_interview_sign_in, 3);
-    sViewsWithIds.put(R.id.item_interview_sign_in_detail, 4);
+    sViewsWithIds.put(R.id.date_tv, 3);
+    sViewsWithIds.put(R.id.time_tv, 4);
+    sViewsWithIds.put(R.id.item_interview_sign_in_detail, 5);
+    sViewsWithIds.put(R.id.item_interview_sign_in, 6);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
 
   public ItemJobInterviewLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ItemJobInterviewLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.TextView) bindings[1]
       , (android.widget.TextView) bindings[3]
+      , (android.widget.TextView) bindings[6]
+      , (android.widget.TextView) bindings[5]
       , (android.widget.TextView) bindings[4]
-      , (android.widget.TextView) bindings[2]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -99,6 +107,11 @@ public class ItemJobInterviewLayoutBindingImpl extends ItemJobInterviewLayoutBin
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      com.me.lib_common.bean.JobInterViewBean bean = mBean;
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean != null ? bean.getTitle() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null ? bean.getCompanyName() : null);
     }
   }
 

@@ -43,7 +43,7 @@ public class JobInterviewM extends MVVMBaseModel<List<JobInterViewBean>> {
 
                             @Override
                             protected void onFailed(Throwable e) {
-                                loadFail(e);
+                                loadFail(e, new PagingResult(true, pageNum == 1, false));
                             }
                         }));
     }

@@ -79,7 +79,7 @@ public class JobDeliveryDetailActivity extends MVVMBaseActivity<ActivityJobDeliv
                 tagText.append(tagName);
                 tagText.append(" | ");
             }
-            binding.tvTags.setText(tagText.substring(0, tagText.length() - 2));
+            binding.tvTags.setText(tagText.substring(0, tagText.length() - 3));
         }
 
         // At this point the detail is usually not loaded yet, so only the section visibility
