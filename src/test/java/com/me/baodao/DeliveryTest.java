@@ -1,13 +1,13 @@
 package com.me.baodao;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.me.baodao.host.Host;
@@ -76,8 +76,8 @@ public class DeliveryTest extends MineJobTestCase {
         assertEquals("五险一金 | 周末双休", detail.binding.tvTags.getText().toString());
         assertEquals(List.of(View.GONE, View.VISIBLE, View.GONE), blocks(detail));
         assertEquals(new SimpleDateFormat("MM-dd HH:mm").format(new Date(1_900_000_000_000L)), detail.binding.tvResumeTime101.getText().toString());
-        assertEquals("宝岛科技 13911112222 中山路1号", detail.binding.tvEeName101.getText() + " "
-                + detail.binding.tvContactphone101.getText() + " " + detail.binding.tvAddress101.getText());
+        assertEquals("宝岛科技 王经理 13911112222 中山路1号", detail.binding.tvEeName101.getText() + " "
+                + detail.binding.tvContactUser101.getText() + " " + detail.binding.tvContactphone101.getText() + " " + detail.binding.tvAddress101.getText());
         assertTrue(detail.binding.tvLookTime101.getText().length() > 0);
 
         Host.back();
@@ -104,7 +104,7 @@ public class DeliveryTest extends MineJobTestCase {
         all.scrollBy(0, 100_000);
         waitFor("the second page", () -> all.getAdapter().getItemCount() == 11);
         deliver(seeker, job(boss, "新岗位"));
-        ((JobDeliveryFragment) fragment(screen, 0)).binding.deliverySmart.autoRefresh();
+        fragment(screen, 0).binding.deliverySmart.autoRefresh();
         waitFor("the refreshed first page", () -> all.getAdapter().getItemCount() == 10);
         all.scrollToPosition(0);
         Host.settle(200);
@@ -181,13 +181,11 @@ public class DeliveryTest extends MineJobTestCase {
         client(token).favoriteAdd(params).blockingFirst();
     }
 
-    private androidx.fragment.app.Fragment fragment(JobDeliveryActivity screen, int tab) {
-        return ((androidx.fragment.app.FragmentPagerAdapter) screen.binding.deliveryVp.getAdapter()).getItem(tab);
+    private JobDeliveryFragment fragment(JobDeliveryActivity screen, int tab) {
+        return (JobDeliveryFragment) ((FragmentPagerAdapter) screen.binding.deliveryVp.getAdapter()).getItem(tab);
     }
 
     private RecyclerView list(JobDeliveryActivity screen, int tab) {
-        JobDeliveryFragment fragment = (JobDeliveryFragment) fragment(screen, tab);
-        assertNotNull(fragment.binding);
-        return fragment.binding.deliveryRv;
+        return fragment(screen, tab).binding.deliveryRv;
     }
 }

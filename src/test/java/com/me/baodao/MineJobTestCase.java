@@ -57,6 +57,7 @@ public abstract class MineJobTestCase extends AppTestCase {
         String token = login(BOSS, "2");
         BaoDaoParams company = new BaoDaoParams();
         company.setName("宝岛科技");
+        company.setContact("王经理");
         client(token).companyEdit(company).blockingFirst();
         return token;
     }
