@@ -122,9 +122,10 @@ public abstract class MVVMBaseViewModel<M extends MVVMBaseModel, D> extends Andr
                 viewStatusLiveData.postValue(ViewStatus.FAIL_OTHER);
                 return;
             case 401:
-                // This clears every key in the default MMKV store, including AuthToken, so isLogin
-                // returns false afterwards.
+                // This clears every key in the default MMKV store and the AuthToken of the "user"
+                // store, so isLogin returns false afterwards.
                 MMKV.defaultMMKV().clearAll();
+                MMKV.mmkvWithID("user").removeValueForKey("AuthToken");
                 viewStatusLiveData.postValue(ViewStatus.NOT_LOGIN);
                 return;
             case 1002:
@@ -176,7 +177,7 @@ public abstract class MVVMBaseViewModel<M extends MVVMBaseModel, D> extends Andr
      */
     public boolean isLoginJump() {
         // Returns true when a token is stored. When none is, it also sets NOT_LOGIN.
-        String token = MMKV.defaultMMKV().decodeString("AuthToken");
+        String token = MMKV.mmkvWithID("user").decodeString("AuthToken");
         if (TextUtils.isEmpty(token)) {
             viewStatusLiveData.setValue(ViewStatus.NOT_LOGIN);
         }
@@ -184,7 +185,7 @@ public abstract class MVVMBaseViewModel<M extends MVVMBaseModel, D> extends Andr
     }
 
     protected boolean isLogin() {
-        String token = MMKV.defaultMMKV().decodeString("AuthToken");
+        String token = MMKV.mmkvWithID("user").decodeString("AuthToken");
         return !TextUtils.isEmpty(token);
     }
 }

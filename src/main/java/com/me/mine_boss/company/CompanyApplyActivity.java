@@ -171,9 +171,8 @@ public class CompanyApplyActivity extends MVVMBaseActivity<ActivityCompanyApplyB
                     && !TextUtils.isEmpty(contact) && !TextUtils.isEmpty(contactPhone) && !TextUtils.isEmpty(email)
                     && !audit && submit(false);
         }).subscribe(b->{}));
-        // Short name is stored separately with a 1-second throttle. submit reads the short name
-        // straight from the field, not from company.
-        addDisposable(RxTextView.textChanges(binding.etShortName).throttleFirst(1, TimeUnit.SECONDS)
+        // Short name is stored separately; submit reads it straight from the field, not from company.
+        addDisposable(RxTextView.textChanges(binding.etShortName)
                 .subscribe(new Consumer<CharSequence>() {
                     @Override
                     public void accept(CharSequence charSequence) throws Exception {

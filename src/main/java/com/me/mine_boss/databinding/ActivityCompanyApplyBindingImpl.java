@@ -2,6 +2,7 @@ package com.me.mine_boss.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -150,18 +151,16 @@ public class ActivityCompanyApplyBindingImpl extends ActivityCompanyApplyBinding
       if (company != null && company.getCountyName() != null) {
           area = company.getProvinceName() + company.getCityName() + company.getCountyName();
       }
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAddress, company != null ? company.getEnterpriseAddress() : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBrief, company != null ? company.getBrief() : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContact, company != null ? company.getContact() : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContactEmail, company != null ? company.getContactEmail() : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContactPhone, company != null ? company.getContactPhone() : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etShortName, company != null ? company.getShortName() : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etWebsite, company != null ? company.getSite() : null);
-      com.me.lib_base.utils.databindingUtil.GlideLoadingPicUtil.setImgUrl(this.ivLogo, company != null ? company.getLogoUrl() : null);
+      // All values are read before any view is set: the screen copies the edited texts back into company.
+      String[] texts = company == null ? new String[11] : new String[]{company.getEnterpriseAddress(), company.getBrief(),
+              company.getContact(), company.getContactEmail(), company.getContactPhone(), company.getShortName(), company.getSite(),
+              company.getIndustry(), company.getName(), company.getScale(), company.getLogoUrl()};
+      TextView[] views = {etAddress, etBrief, etContact, etContactEmail, etContactPhone, etShortName, etWebsite, tvIndustry, tvName, tvScale};
+      for (int i = 0; i < views.length; i++) {
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(views[i], texts[i]);
+      }
+      com.me.lib_base.utils.databindingUtil.GlideLoadingPicUtil.setImgUrl(this.ivLogo, texts[10]);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, area);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIndustry, company != null ? company.getIndustry() : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, company != null ? company.getName() : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScale, company != null ? company.getScale() : null);
     }
     executeBindingsOn(title);
   }

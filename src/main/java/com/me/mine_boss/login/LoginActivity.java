@@ -178,7 +178,6 @@ public class LoginActivity extends MVVMBaseActivity<ActivityLoginBinding, LoginV
         // Code 1001 only shows the server message. Other failures during a login open the result
         // page with REGISTER_RESULT false. A failed code request keeps only the base handling.
         if (viewModel.errorCodeLiveData.getValue() == 1001) {
-            T.ToastShow(this, msg);
         } else {
             if (status != 0) {
                 ARouter.getInstance().build("/mine_boss/login/LoginResultActivity")

@@ -180,6 +180,9 @@ public class CertificationIIFragment extends MVVMBaseFragment<FragmentCertificat
             params.setIdCardBSide(certificate.getIdCardBSide());
             // Step "1" marks the contact-info step.
             params.setStep("1");
+            // The bean goes on to the summary page, so it takes the typed phone and job too.
+            certificate.setPhoneNum(phone);
+            certificate.setPosition(binding.etJob.getText().toString().trim());
             viewModel.applyByStep(params);
         }
         return true;
