@@ -65,11 +65,13 @@ public class AddressPickerDialog extends MVVMBaseDialog<DialogAddressPickerBindi
             return;
         }
         // Changing province rebuilds both the city and town wheels from the new province's
-        // children.
+        // children, each back at its first entry.
         binding.wheelProvince.setListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 positionP = index;
+                binding.wheelCity.setInitPosition(positionC = 0);
+                binding.wheelTown.setInitPosition(positionT = 0);
                 List<String> allCity = new ArrayList<String>();
                 List<JobQueryCodeBean> cities = jobQueryCodeBeans.get(positionP).getChildren();
                 for (JobQueryCodeBean bean : cities) {
@@ -90,6 +92,7 @@ public class AddressPickerDialog extends MVVMBaseDialog<DialogAddressPickerBindi
             @Override
             public void onItemSelected(int index) {
                 positionC = index;
+                binding.wheelTown.setInitPosition(positionT = 0);
                 List<String> allTown = new ArrayList<String>();
                 List<JobQueryCodeBean> towns = jobQueryCodeBeans.get(positionP).getChildren().get(positionC).getChildren();
                 for (JobQueryCodeBean bean : towns) {

@@ -17,6 +17,7 @@ public class JobMineEntity {
     private boolean uploadImage;
     private boolean chooseRole;
     private List<JobQueryCodeBean> codeBeanList;
+    private String avatar;
 
     public UserBean getUserBean() {
         return userBean;
@@ -48,6 +49,14 @@ public class JobMineEntity {
 
     public void setUploadUser(boolean uploadUser) {
         this.uploadUser = uploadUser;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
     }
 
     public List<JobQueryCodeBean> getCodeBeanList() {

@@ -4,6 +4,9 @@ import java.io.Serializable;
 
 public class UserEducationListBean implements Serializable {
     private String id;
+    private String schoolName;
+    private String education;
+    private String speciality;
     private String startStudyTime;
     private String endStudyTime;
 
@@ -25,5 +28,17 @@ public class UserEducationListBean implements Serializable {
 
     public void setEndStudyTime(String endStudyTime) {
         this.endStudyTime = endStudyTime;
+    }
+
+    public String getSchoolName() {
+        return schoolName;
+    }
+
+    public String getEducation() {
+        return education;
+    }
+
+    public String getSpeciality() {
+        return speciality;
     }
 }

@@ -4,6 +4,9 @@ import java.io.Serializable;
 
 public class UserExperienceListBean implements Serializable {
     private String id;
+    private String companyName;
+    private String categoryName;
+    private String description;
     private String startOperateTime;
     private String endOperateTime;
 
@@ -25,5 +28,17 @@ public class UserExperienceListBean implements Serializable {
 
     public void setEndOperateTime(String endOperateTime) {
         this.endOperateTime = endOperateTime;
+    }
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public String getDescription() {
+        return description;
     }
 }

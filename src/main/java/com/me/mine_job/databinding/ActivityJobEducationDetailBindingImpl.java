@@ -18,10 +18,10 @@ public class ActivityJobEducationDetailBindingImpl extends ActivityJobEducationD
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes = new ViewDataBinding.IncludedLayouts(7);
     sIncludes.setIncludes(0,
         new String[] {"job_title_center_layout"},
-        new int[] {3},
+        new int[] {6},
         new int[] {com.me.mine_job.R.layout.job_title_center_layout});
     sViewsWithIds = null;
   }
@@ -31,14 +31,20 @@ public class ActivityJobEducationDetailBindingImpl extends ActivityJobEducationD
   private final android.widget.TextView mboundView1;
   @NonNull
   private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
 
   public ActivityJobEducationDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ActivityJobEducationDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
-      , (com.me.mine_job.databinding.JobTitleCenterLayoutBinding) bindings[3]
+      , (com.me.mine_job.databinding.JobTitleCenterLayoutBinding) bindings[6]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -47,6 +53,12 @@ public class ActivityJobEducationDetailBindingImpl extends ActivityJobEducationD
     this.mboundView1.setTag(null);
     this.mboundView2 = (android.widget.TextView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -138,9 +150,12 @@ public class ActivityJobEducationDetailBindingImpl extends ActivityJobEducationD
     }
     if ((dirtyFlags & 0xeL) != 0) {
       com.me.lib_common.bean.UserEducationListBean bean = mBean;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean != null ? mboundView1.getResources().getString(com.me.mine_job.R.string.time_start_end_else, bean.getStartStudyTime(), bean.getEndStudyTime()) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean != null ? bean.getSchoolName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null ? bean.getEducation() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bean != null ? bean.getSpeciality() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bean != null ? mboundView4.getResources().getString(com.me.mine_job.R.string.time_start_end_else, bean.getStartStudyTime(), bean.getEndStudyTime()) : null);
       com.me.mine_job.resume.experience.education.JobEducationDetailVM viewModel = mViewModel;
-      this.mboundView2.setOnClickListener(viewModel == null ? null : viewModel::deleteEduOnclick);
+      this.mboundView5.setOnClickListener(viewModel == null ? null : viewModel::deleteEduOnclick);
     }
     executeBindingsOn(title);
   }

@@ -25,9 +25,13 @@ public class ItemJobEducationLayoutBindingImpl extends ItemJobEducationLayoutBin
   private final android.widget.LinearLayout mboundView0;
   @NonNull
   private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
 
   public ItemJobEducationLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemJobEducationLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +41,10 @@ public class ItemJobEducationLayoutBindingImpl extends ItemJobEducationLayoutBin
     this.mboundView0.setTag(null);
     this.mboundView1 = (android.widget.TextView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -97,7 +105,9 @@ public class ItemJobEducationLayoutBindingImpl extends ItemJobEducationLayoutBin
     }
     if ((dirtyFlags & 0x3L) != 0) {
       com.me.lib_common.bean.UserEducationListBean bean = mBean;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean != null ? mboundView1.getResources().getString(com.me.mine_job.R.string.time_start_end_else, bean.getStartStudyTime(), bean.getEndStudyTime()) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean != null ? bean.getSchoolName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null ? bean.getSpeciality() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bean != null ? mboundView3.getResources().getString(com.me.mine_job.R.string.time_start_end_else, bean.getStartStudyTime(), bean.getEndStudyTime()) : null);
     }
   }
 

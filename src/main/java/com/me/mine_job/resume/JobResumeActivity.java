@@ -97,9 +97,8 @@ public class JobResumeActivity extends MVVMBaseActivity<ActivityJobResumeBinding
                 List<UserEducationListBean> userEducationList = bean.getUserEducationList();
                 List<UserExperienceListBean> userExperienceList = bean.getUserExperienceList();
                 binding.setBean(bean);
-                // The education list is bound only when it has items, while the experience list
-                // below is bound even when empty.
-                if (userEducationList != null && userEducationList.size() > 0) {
+                // Both lists are bound even when empty, so a deleted last entry leaves the screen.
+                if (userEducationList != null) {
                     for (UserEducationListBean educationListBean : userEducationList) {
                         // Times are reformatted in place to year text before the adapter shows
                         // them, so the beans themselves are modified.

@@ -96,8 +96,8 @@ public class JobUserActivity extends MVVMBaseActivity<ActivityJobUserBinding, Jo
         if (mineEntity != null) {
             UserBean userBean = mineEntity.getUserBean();
             List<JobQueryCodeBean> jobQueryCodeBeanList = mineEntity.getCodeBeanList();
-            // After a profile save, a chosen avatar is uploaded next, and the screen finishes only
-            // when that upload succeeds. With no new avatar, it finishes at once with RESULT_OK.
+            // After a profile save, a chosen avatar is uploaded next, and the profile is saved again
+            // with the uploaded name. With no new avatar, it finishes at once with RESULT_OK.
             if (mineEntity.isUploadUser()) {
                 if (viewModel.path != null) {
                     viewModel.uploadImage(new File(viewModel.path));
@@ -109,9 +109,9 @@ public class JobUserActivity extends MVVMBaseActivity<ActivityJobUserBinding, Jo
             }
 
             if (mineEntity.isUploadImage()) {
-                T.ToastShow(this, "修改成功", Gravity.CENTER);
-                setResult(RESULT_OK);
-                finish();
+                viewModel.path = null;
+                viewModel.avatar = mineEntity.getAvatar();
+                viewModel.saveOnclick(binding.getRoot());
             }
 
             if (userBean != null) {

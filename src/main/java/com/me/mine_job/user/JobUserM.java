@@ -46,7 +46,7 @@ public class JobUserM extends MVVMBaseModel<JobMineEntity> {
 
     /**
      * Sends the file as one multipart part under the form name "file", and only the first part
-     * from the helper is sent. Success carries no data, only the upload flag.
+     * from the helper is sent. Success carries the upload flag and the stored file's name.
      */
     public void uploadImage(File file) {
         Map<String, File> fileParams = new HashMap<>();
@@ -56,11 +56,12 @@ public class JobUserM extends MVVMBaseModel<JobMineEntity> {
                 .upload(partList.get(0))
                 .compose(BaoDaoNetWorkApi
                         .getInstance()
-                        .applySchedulers(new BaseObserver<BaseResp>() {
+                        .applySchedulers(new BaseObserver<BaseResp<String>>() {
                             @Override
-                            protected void onSuccess(BaseResp resp) {
+                            protected void onSuccess(BaseResp<String> resp) {
                                 JobMineEntity mineEntity = new JobMineEntity();
                                 mineEntity.setUploadImage(true);
+                                mineEntity.setAvatar(resp.getData());
                                 loadSuccess(mineEntity);
                             }
 

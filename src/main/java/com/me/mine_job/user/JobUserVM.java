@@ -32,10 +32,10 @@ import java.util.List;
 public class JobUserVM extends MVVMBaseViewModel<JobUserM, JobMineEntity> {
 
     /**
-     * path, sex and residenceCode are copied into the save params unchanged. They go out as null
-     * if nothing assigned them.
+     * avatar (the name the upload answered), sex and residenceCode are copied into the save params
+     * unchanged. They go out as null if nothing assigned them.
      */
-    public String path;
+    public String path, avatar;
     public String sex;
     public String residenceCode;
 
@@ -97,7 +97,7 @@ public class JobUserVM extends MVVMBaseViewModel<JobUserM, JobMineEntity> {
         String contactPhone = binding.jobUserContactPhone.getText().toString().trim();
         String address = binding.jobUserAddress.getText().toString().trim();
         JobUserInfoParams params = new JobUserInfoParams();
-        params.setAvatar(path);
+        params.setAvatar(avatar);
         params.setRealName(realName);
         params.setGender(sex);
         params.setContactPhone(contactPhone);

@@ -180,7 +180,7 @@ public class JobMicroReFragment extends MVVMBaseFragment<FragmentJobMicroReBindi
             if (year.equalsIgnoreCase("1990以前")) {
                 year = "1989";
             }
-            binding.birthDayTv.setText(year + "-" + mouth);
+            binding.birthDayTv.setText(viewModel.birthDate = year + "-" + mouth);
             binding.birthDayTv.setTextColor(getResources().getColor(R.color.color_4b4d65));
             closePopupWindow();
         });

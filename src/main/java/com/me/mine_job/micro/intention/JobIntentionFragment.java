@@ -382,10 +382,11 @@ public class JobIntentionFragment extends MVVMBaseFragment<FragmentJobIntentionB
             lp1.alpha = 1.0f;
             activity.getWindow().setAttributes(lp1);
         });
-        // A province change rebuilds cityList and cities in place. Confirm then reads cities from
-        // the province shown now.
+        // A province change rebuilds cityList and cities in place, back at the first city. Confirm
+        // then reads cities from the province shown now.
         loopViewProvince.setListener(index -> {
             viewModel.positionP = index;
+            loopViewCity.setInitPosition(viewModel.positionC = 0);
             JobQueryCodeBean codeBean = list.get(viewModel.positionP);
             if (viewModel.cityList.size() > 0) {
                 viewModel.cityList.clear();

@@ -68,8 +68,7 @@ public class JobAddWorkVM extends MVVMBaseViewModel<JobAddWorkM, BaseResp> {
     }
 
     /**
-     * jobBean, startDate, endDate and content are read as they stand. They are only set once the
-     * user has gone through the pickers.
+     * startDate, endDate and content are read as they stand; a position not picked is left unset.
      */
     public void saveExperienceOnclick(View v) {
         // 保存工作经历
@@ -78,7 +77,7 @@ public class JobAddWorkVM extends MVVMBaseViewModel<JobAddWorkM, BaseResp> {
         String companyName = binding.jobAddWorkCompanyName.getText().toString().trim();
         JobExperienceParams params = new JobExperienceParams();
         params.setCompanyName(companyName);
-        params.setCategoryId(jobBean.getValue());
+        if (jobBean != null) params.setCategoryId(jobBean.getValue());
         params.setStartDate(TimeUtils.getYearTime(startDate));
         params.setEndDate(TimeUtils.getYearTime(endDate));
         // Uses the text returned by the content screen, not the label in the layout.
