@@ -4,7 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.util.TypedValue;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.me.baodao.host.Host;
@@ -134,6 +139,35 @@ public abstract class AppTestCase {
 
     protected Dialog dialog() {
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** The first view under root that shows this text. */
+    protected static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Turns a LoopView wheel to the row at index: a swipe to the top, then one down by whole rows. */
+    protected static void wheelTo(View wheel, int index) {
+        float row = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, wheel.getResources().getDisplayMetrics()) * 2.4f;
+        swipe(wheel, 100_000);
+        if (index > 0) {
+            swipe(wheel, -index * (int) row);
+        }
+    }
+
+    private static void swipe(View view, float dy) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 0, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, dy, 0));
     }
 
     protected void clearStartedActivities() {
