@@ -102,21 +102,6 @@ public abstract class MineJobTestCase extends AppTestCase {
         client(bossToken).interview(params).blockingFirst();
     }
 
-    protected View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The texts shown by each row of a list, one string per row. */
     protected List<String> rows(RecyclerView list) {
         List<String> rows = new ArrayList<>();
