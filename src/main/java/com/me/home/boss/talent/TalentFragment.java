@@ -67,6 +67,11 @@ public class TalentFragment extends MVVMBaseFragment<FragmentTalentBinding, Tale
         }
     }
 
+    @Override
+    protected void onLoadEmpty() {
+        talentAdapter.notifyDataSetChanged();
+    }
+
     public void setCompanyInfo(CompanyInfoBean companyInfoBean) {
         // This method can be called before the view is bound or after it is released, so it
         // returns quietly when binding is null.

@@ -143,8 +143,9 @@ public class TalentVM extends MVVMBaseViewModel<TalentM, ResumeBean> {
      * @param age 26~35岁
      */
     public void setAgeRange(String age) {
-        // Null or empty input keeps the previous age range.
+        // Null or empty input clears the age range.
         if (TextUtils.isEmpty(age)) {
+            minAge = maxAge = age;
             return;
         }
         // For example, "26~35" gives minAge "26" and maxAge "35". Without "~", the text before "以"

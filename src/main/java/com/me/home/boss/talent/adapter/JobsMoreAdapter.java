@@ -47,13 +47,14 @@ public class JobsMoreAdapter extends StickyHeaderRvAdapter<ConfigListBean,
             public boolean onTagClick(View view, int tagPosition,
                                       FlowLayout parent) {
                 // The list is read from dataList at click time through the captured row position.
-                // Each bean's flag is rewritten so only the tapped tag stays checked.
+                // Each bean's flag is rewritten so only the tapped tag is checked, and tapping a
+                // checked tag clears it, as the flow layout does.
                 List<BaoDaoConfigBean> configBeans =
                         dataList.get(position).getBaoDaoConfigBeans();
                 for (int i = 0; i < configBeans.size(); i++) {
                     // Only the bean flags change here. Tag colours follow the flow layout's own
                     // selection through onSelected and unSelected in JobsMoreView.
-                    configBeans.get(i).setCheck(tagPosition == i);
+                    configBeans.get(i).setCheck(tagPosition == i && !configBeans.get(i).isCheck());
                 }
                 return true;
             }
