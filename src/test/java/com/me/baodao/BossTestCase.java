@@ -123,9 +123,18 @@ public abstract class BossTestCase extends AppTestCase {
         return null;
     }
 
-    /** The texts of the rows a list shows on screen, one string per row. */
+    /** The texts of a list's rows, one string per row, scrolling each into view. */
     protected List<String> rows(RecyclerView list) {
         Host.settle(300);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            rows.add(texts(row(list, i)).trim());
+        }
+        return rows;
+    }
+
+    /** The texts of the rows a list shows on screen now, without laying it out again. */
+    protected List<String> shown(RecyclerView list) {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(texts(list.getChildAt(i)).trim());
@@ -133,19 +142,28 @@ public abstract class BossTestCase extends AppTestCase {
         return rows;
     }
 
-    /** Scrolls a list to its end (which loads the next page) and answers the last row it then shows. */
+    private View row(RecyclerView list, int i) {
+        list.scrollToPosition(i);
+        Host.settle(40);
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    /** Scrolls a list to its end, which loads the next page, and answers the last row it then shows. */
     protected String lastRowAfterScrolling(RecyclerView list) {
+        list.scrollToPosition(0);
+        Host.settle(100);
         list.scrollBy(0, 100000);
         Host.settle(800);
         list.scrollBy(0, 100000);
-        List<String> rows = rows(list);
+        Host.settle(300);
+        List<String> rows = shown(list);
         return rows.get(rows.size() - 1);
     }
 
-    /** Taps row i of a list as shown on screen. */
+    /** Taps row i of a list. */
     protected void tapRow(RecyclerView list, int i) {
-        rows(list);
-        tap(((ViewGroup) list.getChildAt(i)).getChildAt(0));
+        Host.settle(300);
+        tap(((ViewGroup) row(list, i)).getChildAt(0));
     }
 
     /** Taps a view at dy pixels below its centre. */

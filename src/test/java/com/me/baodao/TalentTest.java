@@ -61,7 +61,6 @@ public class TalentTest extends BossTestCase {
         talent.binding.srlTalent.autoRefresh();
         Host.settle(800);
         assertEquals(10, list.getAdapter().getItemCount());
-        list.scrollToPosition(0);
         tapRow(list, 0);
         ResumeInfoBossActivity detail = onScreen(ResumeInfoBossActivity.class);
         assertEquals(ids.get(0), detail.getIntent().getStringExtra("deliver_id"));

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
  * Shows one job by jobId and lets the user take it offline, edit it or put it back online. Reports
  * RESULT_OK to the caller when the job changed.
  */
-@Route(path = "/mine_boss/position_manage/PositionDetailActivity")
+@Route(path = "/mine_boss/positionManage/PositionDetailActivity")
 public class PositionDetailActivity extends MVVMBaseActivity<ActivityPositionDetailBinding, PositionDetailVM, PositionDetailEntity> {
     @Autowired(name = "jobId")
     String jobId;
