@@ -128,7 +128,7 @@ public abstract class BossTestCase extends AppTestCase {
         Host.settle(300);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            rows.add(texts(row(list, i)).trim());
+            rows.add(text(row(list, i)));
         }
         return rows;
     }
@@ -137,7 +137,7 @@ public abstract class BossTestCase extends AppTestCase {
     protected List<String> shown(RecyclerView list) {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(texts(list.getChildAt(i)).trim());
+            rows.add(text(list.getChildAt(i)));
         }
         return rows;
     }
@@ -175,7 +175,12 @@ public abstract class BossTestCase extends AppTestCase {
         Host.settle(100);
     }
 
-    protected String texts(View view) {
+    /** The texts a view shows, one space apart. */
+    protected String text(View view) {
+        return texts(view).replaceAll("\\s+", " ").trim();
+    }
+
+    private String texts(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return "";
         }

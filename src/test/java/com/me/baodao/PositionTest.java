@@ -67,7 +67,7 @@ public class PositionTest extends BossTestCase {
         positions();
         List<String> online = rows(tab(screen, "job_status", "1"));
         assertEquals("[前台, 开发]", titles(online));
-        assertTrue(online.get(0), online.get(0).matches("前台 已上线 +20.40 \\| +本科 \\| +1-3年 \\| +5000~8000/月"));
+        assertTrue(online.get(0), online.get(0).matches("前台 已上线 20.40 \\| 本科 \\| 1-3年 \\| 5000~8000/月"));
         assertTrue(rows(tab(screen, "job_status", "0")).get(0).startsWith("司机 审核中"));
         assertTrue(rows(tab(screen, "job_status", "2")).get(0).startsWith("保安 审核失败"));
         assertTrue(rows(tab(screen, "job_status", "3")).get(0).startsWith("厨师 已下线"));

@@ -41,6 +41,11 @@ public class ResumeBoxFragment
     }
 
     @Override
+    protected void onLoadEmpty() {
+        boxAdapter.notifyDataSetChanged();
+    }
+
+    @Override
     protected ResumeBoxVM getViewModel() {
         return createViewModel(this, ResumeBoxVM.class);
     }
