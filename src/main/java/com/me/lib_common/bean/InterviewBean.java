@@ -2,7 +2,7 @@ package com.me.lib_common.bean;
 
 public class InterviewBean {
     private String realName;
-    private String jobName;
+    private String title;
     private String interviewTime;
     private String address;
 
@@ -10,8 +10,8 @@ public class InterviewBean {
         return realName;
     }
 
-    public String getJobName() {
-        return jobName;
+    public String getTitle() {
+        return title;
     }
 
     public String getInterviewTime() {

@@ -111,7 +111,7 @@ public class ItemInterviewScheduleBindingImpl extends ItemInterviewScheduleBindi
       com.me.lib_common.bean.InterviewBean i = mInterview;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, i != null ? i.getRealName() : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, i != null ? com.me.lib_common.utils.TimeUtils.getStrTimeMDHM(i.getInterviewTime(), false) : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, i != null ? i.getJobName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, i != null ? i.getTitle() : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, i != null ? i.getAddress() : null);
     }
   }

@@ -40,6 +40,11 @@ public class InterviewScheduleFragment extends MVVMBaseFragment<FragmentIntervie
     }
 
     @Override
+    protected void onLoadEmpty() {
+        scheduleAdapter.notifyDataSetChanged();
+    }
+
+    @Override
     protected InterviewScheduleVM getViewModel() {
         return createViewModel(this, InterviewScheduleVM.class);
     }
