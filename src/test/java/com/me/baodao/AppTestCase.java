@@ -89,7 +89,7 @@ public abstract class AppTestCase {
     }
 
     /** A boss publishes a job, which the server's review then passes; answers the job's id. */
-    protected String onlineJob(String bossToken, String title, Map<String, String> fields) {
+    protected String onlineJob(String bossToken, String title, Map<String, ?> fields) {
         BaoDaoParams job = new BaoDaoParams();
         job.setTitle(title);
         fields.forEach((k, v) -> ReflectionHelpers.setField(job, k, v));

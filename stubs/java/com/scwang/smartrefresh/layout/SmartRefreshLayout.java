@@ -84,8 +84,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     public void autoRefresh() {
+        // As in the library, the header slides out first and onRefresh follows after this call returns.
         if (!refreshing && !loading) {
-            startRefresh();
+            refreshing = true;
+            post(this::startRefresh);
         }
     }
 

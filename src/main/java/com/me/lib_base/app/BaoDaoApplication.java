@@ -93,10 +93,9 @@ public class BaoDaoApplication extends Application {
         // stored flag.
         UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", channel);
 
-        // The flag reads false when it was never written, so the full init runs on a fresh
-        // install. It is skipped only once true has been stored under this key.
+        // Until the privacy dialog has been agreed to (false stored), the full init is skipped.
         boolean isFirstLaunch = MMKV.mmkvWithID("first_launch_mmkv")
-                .decodeBool("first_launch", false);
+                .decodeBool("first_launch", true);
         if (!isFirstLaunch) {
             //初始化友盟SDK
             UMConfigure.init(this, "YOUR_UMENG_APP_KEY", TextUtils.isEmpty(channel) ? "defaultRelease" : channel,

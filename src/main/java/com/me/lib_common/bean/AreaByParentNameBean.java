@@ -30,6 +30,10 @@ public class AreaByParentNameBean {
         this.value = value;
     }
 
+    public boolean isCheck() {
+        return check;
+    }
+
     public void setCheck(boolean check) {
         this.check = check;
     }

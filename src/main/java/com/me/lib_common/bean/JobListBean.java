@@ -4,6 +4,10 @@ import java.util.List;
 
 public class JobListBean {
     private String jobId;
+    private String title;
+    private String minSalary;
+    private String maxSalary;
+    private String companyName;
     private String contactUser;
     private String logoUrl;
     private String distance;
@@ -22,6 +26,22 @@ public class JobListBean {
 
     public String getLogoUrl() {
         return logoUrl;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getMinSalary() {
+        return minSalary;
+    }
+
+    public String getMaxSalary() {
+        return maxSalary;
+    }
+
+    public String getCompanyName() {
+        return companyName;
     }
 
     public String getDistance() {

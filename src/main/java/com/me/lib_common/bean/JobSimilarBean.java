@@ -4,12 +4,32 @@ import java.util.List;
 
 public class JobSimilarBean {
     private String jobId;
+    private String title;
+    private String minSalary;
+    private String maxSalary;
+    private String companyName;
     private String distance;
     private String publishDate;
     private List<String> tagNameList;
 
     public String getJobId() {
         return jobId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getMinSalary() {
+        return minSalary;
+    }
+
+    public String getMaxSalary() {
+        return maxSalary;
+    }
+
+    public String getCompanyName() {
+        return companyName;
     }
 
     public String getDistance() {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.me.looking_job.BR;
+import com.me.looking_job.R;
 
 public class ItemJobCityLayoutBindingImpl extends ItemJobCityLayoutBinding {
 
@@ -98,6 +99,7 @@ public class ItemJobCityLayoutBindingImpl extends ItemJobCityLayoutBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       com.me.lib_common.bean.AreaByParentNameBean bean = mBean;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean != null ? bean.getLabel() : null);
+      this.mboundView1.setTextColor(getColorFromResource(this.mboundView1, bean != null && bean.isCheck() ? R.color.color_205dff : R.color.color_333333));
     }
   }
 

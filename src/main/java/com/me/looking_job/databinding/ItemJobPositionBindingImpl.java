@@ -29,9 +29,13 @@ public class ItemJobPositionBindingImpl extends ItemJobPositionBinding {
   private final android.widget.TextView mboundView1;
   @NonNull
   private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
 
   public ItemJobPositionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ItemJobPositionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +48,10 @@ public class ItemJobPositionBindingImpl extends ItemJobPositionBinding {
     this.mboundView1.setTag(null);
     this.mboundView2 = (android.widget.TextView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -106,6 +114,8 @@ public class ItemJobPositionBindingImpl extends ItemJobPositionBinding {
       com.me.lib_common.bean.JobListBean bean = mBean;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean != null ? bean.getContactUser() : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null && bean.getDistance() != null ? mboundView2.getResources().getString(com.me.looking_job.R.string.distance, bean.getDistance()) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bean != null ? bean.getTitle() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bean != null ? mboundView5.getResources().getString(com.me.looking_job.R.string.salary_range_two, bean.getMinSalary(), bean.getMaxSalary()) : null);
     }
   }
 

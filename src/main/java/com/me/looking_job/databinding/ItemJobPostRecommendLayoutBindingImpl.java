@@ -27,9 +27,13 @@ public class ItemJobPostRecommendLayoutBindingImpl extends ItemJobPostRecommendL
   private final android.widget.LinearLayout mboundView0;
   @NonNull
   private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
 
   public ItemJobPostRecommendLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemJobPostRecommendLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +44,10 @@ public class ItemJobPostRecommendLayoutBindingImpl extends ItemJobPostRecommendL
     this.mboundView0.setTag(null);
     this.mboundView1 = (android.widget.TextView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -101,6 +109,8 @@ public class ItemJobPostRecommendLayoutBindingImpl extends ItemJobPostRecommendL
     if ((dirtyFlags & 0x3L) != 0) {
       com.me.lib_common.bean.JobSimilarBean bean = mBean;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bean != null && bean.getDistance() != null ? mboundView1.getResources().getString(com.me.looking_job.R.string.distance, bean.getDistance()) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bean != null ? bean.getTitle() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bean != null ? mboundView4.getResources().getString(com.me.looking_job.R.string.salary_range_two, bean.getMinSalary(), bean.getMaxSalary()) : null);
     }
   }
 

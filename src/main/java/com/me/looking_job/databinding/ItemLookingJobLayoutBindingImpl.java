@@ -34,9 +34,15 @@ public class ItemLookingJobLayoutBindingImpl extends ItemLookingJobLayoutBinding
   private final android.widget.TextView mboundView3;
   @NonNull
   private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView7;
+  @NonNull
+  private final android.widget.TextView mboundView8;
+  @NonNull
+  private final android.widget.TextView mboundView9;
 
   public ItemLookingJobLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ItemLookingJobLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,6 +60,12 @@ public class ItemLookingJobLayoutBindingImpl extends ItemLookingJobLayoutBinding
     this.mboundView3.setTag(null);
     this.mboundView4 = (android.widget.TextView) bindings[4];
     this.mboundView4.setTag(null);
+    this.mboundView7 = (android.widget.TextView) bindings[7];
+    this.mboundView7.setTag(null);
+    this.mboundView8 = (android.widget.TextView) bindings[8];
+    this.mboundView8.setTag(null);
+    this.mboundView9 = (android.widget.TextView) bindings[9];
+    this.mboundView9.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -117,7 +129,10 @@ public class ItemLookingJobLayoutBindingImpl extends ItemLookingJobLayoutBinding
       com.me.lib_base.utils.databindingUtil.GlideLoadingPicUtil.setImgUrl(this.mboundView1, bean != null ? bean.getLogoUrl() : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bean != null ? bean.getContactUser() : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bean != null && bean.getDistance() != null ? mboundView3.getResources().getString(com.me.looking_job.R.string.distance, bean.getDistance()) : null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bean != null ? bean.getPublishDate() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, bean != null ? com.me.lib_common.utils.TimeUtils.getStrTimeYMD3(bean.getPublishDate(), false) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, bean != null ? bean.getTitle() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, bean != null ? mboundView8.getResources().getString(com.me.looking_job.R.string.salary_range_two, bean.getMinSalary(), bean.getMaxSalary()) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, bean != null ? bean.getCompanyName() : null);
     }
   }
 
