@@ -118,9 +118,11 @@ public class LookingJobVM extends MVVMBaseViewModel<LookingJobM, JobHomeEntity> 
     }
 
     public void searchOnclick(View v) {
-        // The current areaCode is saved to the default MMKV store before navigating, so it is
-        // available to the search screen.
+        // The current areaCode and location are saved to the default MMKV store before navigating,
+        // so they are available to the search screen.
         MMKV.defaultMMKV().putString("areaCode", areaCode);
+        MMKV.defaultMMKV().putString("lon", lon);
+        MMKV.defaultMMKV().putString("lat", lat);
         ARouter.getInstance().build("/looking_job/search/LookingJobSearchActivity").navigation();
     }
 

@@ -107,10 +107,11 @@ public class LookingJobSearchActivity extends MVVMBaseActivity<ActivityLookingJo
         // so only the first element is read.
         JobSearchEntity jobSearchEntity = jobSearchEntities.get(0);
         if (jobSearchEntity != null) {
-            viewModel.jobSearchBeans = jobSearchEntity.getJobSearchBeans();
+            if (jobSearchEntity.getJobSearchBeans() != null) viewModel.jobSearchBeans = jobSearchEntity.getJobSearchBeans();
             BaseResp baseResp = jobSearchEntity.getClearBaseResp();
-            // A null or empty list leaves the current adapter and tags in place.
-            if (viewModel.jobSearchBeans != null && viewModel.jobSearchBeans.size() > 0) {
+            // A clear result carries no list and leaves the tags until the reload; a key list,
+            // even an empty one, replaces them.
+            if (jobSearchEntity.getJobSearchBeans() != null) {
                 binding.searchHistoryTagFl.setAdapter(new TagAdapter<JobSearchBean>(viewModel.jobSearchBeans) {
                     @Override
                     public View getView(FlowLayout parent, int position, JobSearchBean o) {

@@ -138,6 +138,8 @@ public class LookingJobSearchDetailActivity extends MVVMBaseActivity<ActivityLoo
         // text.
         viewModel.cityName = MMKV.defaultMMKV().getString("city", "");
         viewModel.areaCode = MMKV.defaultMMKV().getString("areaCode", "");
+        viewModel.setLon(MMKV.defaultMMKV().getString("lon", null));
+        viewModel.setLat(MMKV.defaultMMKV().getString("lat", null));
 
         if (viewModel.cityName != null && !viewModel.cityName.equalsIgnoreCase("")) {
             binding.tvCityName.setText("全" + viewModel.cityName);
@@ -195,6 +197,7 @@ public class LookingJobSearchDetailActivity extends MVVMBaseActivity<ActivityLoo
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     //搜索结果
+                    viewModel.keyName = v.getText().toString().trim();
                     binding.jobSearchDetailSmart.autoRefresh();
                 } else {
                     T.ToastShow(this, "搜索内容不能为空", Gravity.CENTER);
@@ -364,8 +367,8 @@ public class LookingJobSearchDetailActivity extends MVVMBaseActivity<ActivityLoo
 
                 List<BaoDaoConfigBean> tagconfigBeans = jobTagConfigAdapter.getData();
                 List<BaoDaoConfigBean> companyScales = lookingJobScaleAdapter.getData();
-                // Checked tags are appended to viewModel.jobValueBeans. This handler does not
-                // clear that list first.
+                // The checked tags replace those of the last confirm in viewModel.jobValueBeans.
+                viewModel.jobValueBeans.clear();
                 for (BaoDaoConfigBean bean : tagconfigBeans) {
                     if (bean.isCheck()) {
                         JobValueBean jobValueBean = new JobValueBean();
@@ -374,8 +377,9 @@ public class LookingJobSearchDetailActivity extends MVVMBaseActivity<ActivityLoo
                     }
                 }
                 // The value is null when no tag has been collected.
-                viewModel.setScale(viewModel.jobValueBeans.size()>0?new Gson().toJson(viewModel.jobValueBeans):null);
-                // Only the first checked size is used, and it replaces the value set just above.
+                viewModel.setTags(viewModel.jobValueBeans.size()>0?new Gson().toJson(viewModel.jobValueBeans):null);
+                viewModel.setScale(null);
+                // Only the first checked size is used.
                 for (BaoDaoConfigBean bean:companyScales){
                     if (bean.isCheck()){
                         //只有一个选项
