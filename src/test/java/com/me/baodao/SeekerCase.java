@@ -38,6 +38,7 @@ public abstract class SeekerCase extends AppTestCase {
         params.setName(name);
         params.setScale(scale);
         params.setBrief("<p>" + name + " makes things</p>");
+        params.setImgNames(List.of("office.png", "team.png"));
         client(boss).companyEdit(params).blockingFirst();
     }
 
@@ -122,6 +123,10 @@ public abstract class SeekerCase extends AppTestCase {
 
     /** Taps the text under root: the nearest view around it that takes taps. */
     protected void tapText(View root, String text) {
+        tap(tappable(root, text));
+    }
+
+    protected static View tappable(View root, String text) {
         Host.settle(100);
         View view = withText(root, text);
         if (view == null) {
@@ -130,7 +135,7 @@ public abstract class SeekerCase extends AppTestCase {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        tap(view);
+        return view;
     }
 
     /** A finger drags the list by dy pixels (down: refresh; up at the end: load more). */

@@ -260,6 +260,10 @@ public class JobDetailBean implements Serializable {
         return delivered;
     }
 
+    public void setDelivered(boolean delivered) {
+        this.delivered = delivered;
+    }
+
     public boolean isFavorited() {
         return favorited;
     }

@@ -153,6 +153,7 @@ public class JobPostDetailActivity extends MVVMBaseActivity<ActivityPostDetailBi
             //投递简历
             if (jobDeliverBaseResp != null && jobDeliverBaseResp.isSuccess()) {
                 T.ToastShow(this, "投递成功", Gravity.CENTER);
+                viewModel.jobDetailBean.setDelivered(true);
                 binding.postDetailDeliverJob.setBackgroundResource(R.drawable.radius13px_solid_bcc6d2_shape);
                 binding.postDetailDeliverJob.setText(R.string.delivered);
             }

@@ -37,7 +37,7 @@ public class JobPositionFragment extends MVVMBaseFragment<FragmentJobPositionBin
 		} else {
 			// (pageNum - 1) * 10 is the index of the first row of the latest page, for example
 			// page 3 gives 20. The 10 must match the page size in JobPositionM.
-			adapter.notifyItemChanged((((JobPositionM) viewModel.model).pageNum - 1) * 10);
+			adapter.notifyItemRangeInserted((((JobPositionM) viewModel.model).pageNum - 1) * 10, jobListBeans.size() - (((JobPositionM) viewModel.model).pageNum - 1) * 10);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package com.me.looking_job.post.enterprise;
 
 import com.me.lib_base.mvvm.MVVMBaseModel;
+import com.me.lib_base.mvvm.PagingResult;
 import com.me.lib_common.bean.BaseResp;
 import com.me.lib_common.bean.JobListBean;
 import com.me.lib_network.api.NetworkApiInterface;
@@ -10,6 +11,9 @@ import com.me.lib_network.observer.BaseObserver;
 import java.util.List;
 
 public class JobPositionM extends MVVMBaseModel<List<JobListBean>> {
+	public JobPositionM() {
+		super(true);
+	}
 
 	/**
 	 * Requests page pageNum with 10 rows per page; the view model sets pageNum before each call.
@@ -21,12 +25,12 @@ public class JobPositionM extends MVVMBaseModel<List<JobListBean>> {
 					@Override
 					protected void onSuccess(BaseResp<List<JobListBean>> resp) {
 						List<JobListBean> mList = resp.getData();
-						loadSuccess(mList);
+						loadSuccess(mList, new PagingResult(mList == null || mList.isEmpty(), pageNum == 1, mList != null && mList.size() == 10));
 					}
 
 					@Override
 					protected void onFailed(Throwable e) {
-						loadFail(e);
+						loadFail(e, new PagingResult(true, pageNum == 1, false));
 					}
 				}));
 	}
