@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.content.Intent;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.webkit.WebView;
 import android.view.ViewGroup;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -24,6 +28,11 @@ import com.me.home.h5.TitleH5Activity;
 import com.me.home.job.MainJobActivity;
 import com.me.looking_job.LookingJobFragment;
 import com.me.looking_job.post.JobPostDetailActivity;
+import com.me.lib_base.adapter.stickyheader.StickyHeaderRvAdapter;
+import com.me.lib_base.mvvm.BaseViewHolder;
+import com.me.looking_job.city.JobCityActivity;
+import com.me.looking_job.city.search.JobCitySearchActivity;
+import com.me.looking_job.invite.JobInviteActivity;
 import com.me.mine_job.JobMineFragment;
 import com.me.mine_job.resume.JobResumeActivity;
 import com.tencent.mmkv.MMKV;
@@ -31,6 +40,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /** The seeker's home: tabs and first-launch consent, the web page, the job list with its filters and deliveries. */
@@ -209,5 +219,61 @@ public class SeekerHomeTest extends SeekerCase {
         waitFor("the delivery", () -> "投递成功".equals(toast()));
         JsonObject delivery = server.state().getAsJsonObject("deliveries").entrySet().iterator().next().getValue().getAsJsonObject();
         assertEquals(jobId, delivery.get("jobId").getAsString());
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h200dp")
+    public void cityPickerListsCitiesByLetterAndHandsThePickBack() {
+        jobList();
+        MainJobActivity home = onScreen(MainJobActivity.class);
+        tapText(home.binding.magic, "我的");
+        JobMineFragment mine = (JobMineFragment) home.getSupportFragmentManager().findFragmentByTag(JobMineFragment.class.getName());
+        tap(mine.binding.getRoot().findViewById(com.me.mine_job.R.id.mine_resume_ll));
+        tap(onScreen(JobResumeActivity.class).binding.jobResumeCity);
+        JobCityActivity picker = onScreen(JobCityActivity.class);
+        RecyclerView rv = picker.binding.jobCityRv;
+        waitFor("the cities", () -> rv.getAdapter().getItemCount() == 6);
+        assertEquals("当前城市 杭州市 ", texts(rv.getChildAt(0)));
+        StringBuilder letters = new StringBuilder();
+        StickyHeaderRvAdapter<?, ?> cities = (StickyHeaderRvAdapter<?, ?>) rv.getAdapter();
+        for (int position = 1; position < 6; position++) {
+            BaseViewHolder header = cities.onCreateHeaderViewHolder(rv);
+            cities.onBindHeaderViewHolder(header, position);
+            letters.append(texts(header.itemView));
+        }
+        assertEquals("G H N S S ", letters.toString());
+
+        long now = SystemClock.uptimeMillis();
+        int height = picker.binding.cityLetterListView.getHeight();
+        picker.binding.cityLetterListView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, height * 13.5f / 26, 0));
+        Host.settle(100);
+        assertEquals("N", picker.binding.overlay.getText().toString());
+        assertEquals("宁波市 ", texts(rv.getChildAt(0)));
+
+        tapText(rv, "宁波市");
+        onScreen(JobResumeActivity.class);
+        assertEquals("宁波市", MMKV.defaultMMKV().getString("city", null));
+        waitFor("the resume's place", () -> "330200".equals(server.state().getAsJsonObject("users").getAsJsonObject(SEEKER).get("expectPlaceCode").getAsString()));
+    }
+
+    @Test
+    public void inviteShowsTheQrCodeAndSavesItAndCitySearchOpens() {
+        seeker = signedIn(SEEKER, "1");
+        startApp();
+        JobInviteActivity invite = (JobInviteActivity) Host.launch(new Intent(Host.app(), JobInviteActivity.class));
+        assertEquals("邀请好友", invite.binding.title.tvTitle.getText().toString());
+        tap(invite.binding.inviteFriends);
+        waitFor("the QR popup", () -> shadowOf(Host.app()).getLatestPopupWindow() != null);
+        View qr = popup();
+        waitFor("the QR code", () -> ((ImageView) qr.findViewById(com.me.looking_job.R.id.share_code_iv)).getDrawable() != null);
+        String channel = server.state().getAsJsonObject("users").getAsJsonObject(SEEKER).get("channelId").getAsString();
+        assertTrue(channel.length() > 0);
+        tap(qr.findViewById(com.me.looking_job.R.id.save_to_phone));
+        waitFor("the QR saved", () -> toast() != null && toast().startsWith("图片已保存：Pictures/com.me.baodao/"));
+        assertTrue(JobDetailTest.savedImageBytes(toast().substring(toast().lastIndexOf('/') + 1)) > 0);
+        assertFalse(shadowOf(Host.app()).getLatestPopupWindow().isShowing());
+
+        JobCitySearchActivity search = (JobCitySearchActivity) Host.launch(new Intent(Host.app(), JobCitySearchActivity.class));
+        assertTrue(search.binding.ivBack.isShown());
     }
 }

@@ -127,7 +127,8 @@ public class JobCityActivity extends MVVMBaseActivity<ActivityJobCityBinding, Jo
         public void onTouchingLetterChanged(final String s) {
             if (alphaIndexer.get(s) != null) {
                 int position = alphaIndexer.get(s);
-                ((LinearLayoutManager)binding.jobCityRv.getLayoutManager()).scrollToPositionWithOffset(position,0);
+                // The list's head row (current city) comes before cityBeans' first row.
+                ((LinearLayoutManager)binding.jobCityRv.getLayoutManager()).scrollToPositionWithOffset(position + 1,0);
                 binding.overlay.setText(sections[position]);
                 binding.overlay.setVisibility(View.VISIBLE);
                 // Each letter change resets the timer, so the overlay hides 1500 ms after the last

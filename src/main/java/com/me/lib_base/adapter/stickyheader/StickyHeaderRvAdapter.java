@@ -220,12 +220,12 @@ public abstract class StickyHeaderRvAdapter<T, VM extends MVVMBaseViewModel>
 
     @Override
     public long getHeaderId(int position) {
-        // -1 marks rows that get no sticky header: an empty list, the head row at 0, and position
-        // equal to dataList.size().
-        if (dataList == null || dataList.size() == 0 || (position == dataList.size()) || (headSparse.size() > 0 && position == 0)) {
+        // -1 marks rows that get no sticky header: an empty list, the head row at 0, and the foot
+        // row after the data.
+        if (dataList == null || dataList.size() == 0 || (position == dataList.size() + headSparse.size()) || (headSparse.size() > 0 && position == 0)) {
             return -1;
         }
-        return getStickyHeaderId(dataList.get(position));
+        return getStickyHeaderId(dataList.get(position - headSparse.size()));
     }
 
     /**
@@ -247,8 +247,8 @@ public abstract class StickyHeaderRvAdapter<T, VM extends MVVMBaseViewModel>
 
     @Override
     public void onBindHeaderViewHolder(BaseViewHolder holder, int position) {
-        if (dataList == null || dataList.size() == 0 || (position == dataList.size()) || (headSparse.size() > 0 && position == 0));
-        else convertStickyHeader(holder, dataList.get(position));
+        if (dataList == null || dataList.size() == 0 || (position == dataList.size() + headSparse.size()) || (headSparse.size() > 0 && position == 0));
+        else convertStickyHeader(holder, dataList.get(position - headSparse.size()));
 
     }
 
