@@ -163,5 +163,8 @@ public class JobDetailTest extends SeekerCase {
         JobPostDetailActivity other = onScreen(JobPostDetailActivity.class);
         waitFor("the other job", () -> other.binding.getBean() != null);
         assertEquals("职位11", other.binding.getBean().getTitle());
+        tap(other.binding.share);
+        tappable(popup(), "生成海报分享到朋友圈").performClick();
+        assertTrue(onScreen(ShareImgActivity.class).binding.publishDate.getText().toString().matches("\\d{4}\\.\\d{2}\\.\\d{2}"));
     }
 }

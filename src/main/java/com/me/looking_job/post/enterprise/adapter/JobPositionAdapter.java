@@ -38,6 +38,7 @@ public class JobPositionAdapter extends StickyHeaderRvAdapter<JobListBean, Looki
                 .withString("distance", bean.getDistance())
                 .withString("content_user", bean.getContactUser())
                 .withString("logo_url", bean.getLogoUrl())
+                .withString("publish_date", bean.getPublishDate())
                 .navigation());
     }
 }
