@@ -2,6 +2,7 @@ package com.me.baodao;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,6 +127,7 @@ public abstract class SeekerCase extends AppTestCase {
         tap(tappable(root, text));
     }
 
+    /** The nearest view around the text under root that takes taps. */
     protected static View tappable(View root, String text) {
         Host.settle(100);
         View view = withText(root, text);
@@ -140,7 +142,7 @@ public abstract class SeekerCase extends AppTestCase {
 
     /** A finger drags the list by dy pixels (down: refresh; up at the end: load more). */
     protected static void pull(View view, int dy) {
-        long t = android.os.SystemClock.uptimeMillis();
+        long t = SystemClock.uptimeMillis();
         float y = dy > 0 ? 50 : 50 - dy;
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, y, 0));
         for (int i = 1; i <= 10; i++) {

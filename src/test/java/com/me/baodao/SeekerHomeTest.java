@@ -5,15 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-import android.webkit.WebView;
-import android.view.ViewGroup;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,28 +23,27 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-
 import com.me.baodao.host.Host;
 import com.me.home.h5.TitleH5Activity;
 import com.me.home.job.MainJobActivity;
-import com.me.looking_job.LookingJobFragment;
-import com.me.looking_job.post.JobPostDetailActivity;
 import com.me.lib_base.adapter.stickyheader.StickyHeaderRvAdapter;
 import com.me.lib_base.mvvm.BaseViewHolder;
+import com.me.looking_job.LookingJobFragment;
 import com.me.looking_job.city.JobCityActivity;
 import com.me.looking_job.city.search.JobCitySearchActivity;
 import com.me.looking_job.invite.JobInviteActivity;
+import com.me.looking_job.post.JobPostDetailActivity;
 import com.me.mine_job.JobMineFragment;
 import com.me.mine_job.resume.JobResumeActivity;
 import com.tencent.mmkv.MMKV;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** The seeker's home: tabs and first-launch consent, the web page, the job list with its filters and deliveries. */
+import java.util.List;
+
+/** The seeker's home: consent and tabs, the web page, the job list with filters and deliveries, the city picker, invite. */
 public class SeekerHomeTest extends SeekerCase {
     private static final List<String> NONE = List.of("暂无数据");
 
@@ -57,7 +57,7 @@ public class SeekerHomeTest extends SeekerCase {
         return ((DialogFragment) home.getSupportFragmentManager().findFragmentByTag("launcher")).getDialog().findViewById(id);
     }
 
-    private static void back(android.app.Activity activity) {
+    private static void back(Activity activity) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         Host.settle(100);
     }
@@ -111,6 +111,7 @@ public class SeekerHomeTest extends SeekerCase {
         shadowOf(web).pushEntryToHistory("https://app.example/about/privacy");
         shadowOf(web).pushEntryToHistory("https://app.example/about/privacy#rights");
         tap(page.binding.title.ivBack);
+        assertEquals("https://app.example/about/privacy", web.getUrl());
         assertFalse(page.isFinishing());
         back(page);
         assertTrue(page.isFinishing());
