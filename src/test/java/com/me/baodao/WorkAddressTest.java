@@ -13,12 +13,14 @@ import com.me.post_jobs.address.adapter.AddressAdapter;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /** The work-address screen of the post form: saved addresses, search in the current city, the city. */
+@Config(qualifiers = "w360dp-h800dp")
 public class WorkAddressTest extends AppTestCase {
 
     @Test
