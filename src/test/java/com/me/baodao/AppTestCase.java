@@ -1,7 +1,5 @@
 package com.me.baodao;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.SystemClock;
@@ -168,9 +166,5 @@ public abstract class AppTestCase {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 0, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, dy, 0));
-    }
-
-    protected void clearStartedActivities() {
-        shadowOf(Host.app()).clearNextStartedActivities();
     }
 }
