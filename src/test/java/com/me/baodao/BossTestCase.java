@@ -132,7 +132,7 @@ public abstract class BossTestCase extends AppTestCase {
     }
 
     /** The texts of a list's rows, one string per row, scrolling each into view. */
-    protected List<String> rows(RecyclerView list) {
+    protected List<String> allRows(RecyclerView list) {
         Host.settle(300);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
@@ -188,19 +188,6 @@ public abstract class BossTestCase extends AppTestCase {
         return texts(view).replaceAll("\\s+", " ").trim();
     }
 
-    private String texts(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + " ";
-        }
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            text.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return text.toString();
-    }
 
     protected static final String COMPANY = "宝岛科技有限公司";
 

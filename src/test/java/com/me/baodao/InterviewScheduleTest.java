@@ -81,7 +81,7 @@ public class InterviewScheduleTest extends BossTestCase {
         assertTrue(text(detail.binding.getRoot()).contains("王一 28岁 | 本科 | 1-3年 已邀约"));
         Host.back();
         onScreen(ResumeBoxActivity.class);
-        assertTrue(rows(tab(box, "resume_status", "101")).get(0).startsWith("王一 随时到岗 · 已邀约"));
+        assertTrue(allRows(tab(box, "resume_status", "101")).get(0).startsWith("王一 随时到岗 · 已邀约"));
     }
 
     @Test
@@ -94,12 +94,12 @@ public class InterviewScheduleTest extends BossTestCase {
         }
         InterviewScheduleActivity screen = openFromMine(R.id.llInterviewSchedule, InterviewScheduleActivity.class);
         RecyclerView all = tab(screen, "interview_status", null);
-        assertTrue(rows(all).get(0), rows(all).get(0).matches("求职者12 \\S+ \\S+ 前台 中山路1号"));
+        assertTrue(allRows(all).get(0), allRows(all).get(0).matches("求职者12 \\S+ \\S+ 前台 中山路1号"));
         assertEquals(10, all.getAdapter().getItemCount());
         assertTrue(lastRowAfterScrolling(all).startsWith("求职者1 "));
         assertEquals(12, all.getAdapter().getItemCount());
-        assertEquals(10, rows(tab(screen, "interview_status", "0")).size());
-        List<String> ended = rows(tab(screen, "interview_status", "1"));
+        assertEquals(10, allRows(tab(screen, "interview_status", "0")).size());
+        List<String> ended = allRows(tab(screen, "interview_status", "1"));
         assertEquals(1, ended.size());
         assertTrue(ended.get(0).startsWith("求职者1 "));
     }
@@ -113,7 +113,7 @@ public class InterviewScheduleTest extends BossTestCase {
         SmartRefreshLayout pull = (SmartRefreshLayout) upcoming.getParent();
         invite(id, System.currentTimeMillis() + 2000);
         pull.autoRefresh();
-        assertTrue(rows(upcoming).get(0).startsWith("王一 "));
+        assertTrue(allRows(upcoming).get(0).startsWith("王一 "));
         Host.settle(2000);
         pull.autoRefresh();
         Host.settle(500);

@@ -65,24 +65,24 @@ public class PositionTest extends BossTestCase {
     @Test
     public void tabsListTheJobsOfEachStatusAndChosenOnlineJobsGoOffline() {
         positions();
-        List<String> online = rows(tab(screen, "job_status", "1"));
+        List<String> online = allRows(tab(screen, "job_status", "1"));
         assertEquals("[前台, 开发]", titles(online));
         assertTrue(online.get(0), online.get(0).matches("前台 已上线 20.40 \\| 本科 \\| 1-3年 \\| 5000~8000/月"));
-        assertTrue(rows(tab(screen, "job_status", "0")).get(0).startsWith("司机 审核中"));
-        assertTrue(rows(tab(screen, "job_status", "2")).get(0).startsWith("保安 审核失败"));
-        assertTrue(rows(tab(screen, "job_status", "3")).get(0).startsWith("厨师 已下线"));
+        assertTrue(allRows(tab(screen, "job_status", "0")).get(0).startsWith("司机 审核中"));
+        assertTrue(allRows(tab(screen, "job_status", "2")).get(0).startsWith("保安 审核失败"));
+        assertTrue(allRows(tab(screen, "job_status", "3")).get(0).startsWith("厨师 已下线"));
 
         RecyclerView list = tab(screen, "job_status", "1");
         tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivChoose));
         assertFalse(screen.binding.cbAll.isChecked());
         tap(screen.binding.tvOffline);
-        assertEquals("[开发]", titles(rows(list)));
-        assertEquals("[厨师, 前台]", titles(rows(tab(screen, "job_status", "3"))));
+        assertEquals("[开发]", titles(allRows(list)));
+        assertEquals("[厨师, 前台]", titles(allRows(tab(screen, "job_status", "3"))));
 
         tap(screen.binding.cbAll);
         tap(screen.binding.tvOffline);
-        assertEquals("[暂无数据]", rows(list).toString());
-        assertEquals("[厨师, 前台, 开发]", titles(rows(tab(screen, "job_status", "3"))));
+        assertEquals("[暂无数据]", allRows(list).toString());
+        assertEquals("[厨师, 前台, 开发]", titles(allRows(tab(screen, "job_status", "3"))));
     }
 
     @Test
@@ -121,7 +121,7 @@ public class PositionTest extends BossTestCase {
 
         Host.back();
         onScreen(PositionManageActivity.class);
-        assertEquals("[暂无数据]", rows(tab(screen, "job_status", "2")).toString());
-        assertEquals("[保安, 司机]", titles(rows(tab(screen, "job_status", "0"))));
+        assertEquals("[暂无数据]", allRows(tab(screen, "job_status", "2")).toString());
+        assertEquals("[保安, 司机]", titles(allRows(tab(screen, "job_status", "0"))));
     }
 }

@@ -38,11 +38,11 @@ public class ResumeBoxTest extends BossTestCase {
         List<String> ids = deliveries(job("前台", "502"), "求职者", 12);
         ResumeBoxActivity box = openFromMine(R.id.llResumeBox, ResumeBoxActivity.class);
         RecyclerView all = tab(box, "resume_status", null);
-        assertTrue(rows(all).get(0).startsWith("求职者12 随时到岗 · 已投递 投递：前台"));
+        assertTrue(allRows(all).get(0).startsWith("求职者12 随时到岗 · 已投递 投递：前台"));
         assertEquals(10, all.getAdapter().getItemCount());
         assertTrue(lastRowAfterScrolling(all).startsWith("求职者1 "));
         assertEquals(12, all.getAdapter().getItemCount());
-        assertEquals("[暂无数据]", rows(tab(box, "resume_status", "101")).toString());
+        assertEquals("[暂无数据]", allRows(tab(box, "resume_status", "101")).toString());
         tapRow(all, 11);
         assertEquals(ids.get(0), onScreen(ResumeInfoBossActivity.class).getIntent().getStringExtra("deliver_id"));
         Host.settle(500);
@@ -64,7 +64,7 @@ public class ResumeBoxTest extends BossTestCase {
         assertEquals("取消不合适", detail.binding.tvNotFit.getText().toString());
         Host.back();
         onScreen(ResumeBoxActivity.class);
-        assertTrue(rows(unsuitable).get(0).startsWith("王一 随时到岗 · 不合适"));
+        assertTrue(allRows(unsuitable).get(0).startsWith("王一 随时到岗 · 不合适"));
 
         tapRow(unsuitable, 0);
         detail = onScreen(ResumeInfoBossActivity.class);
@@ -76,7 +76,7 @@ public class ResumeBoxTest extends BossTestCase {
         onScreen(ResumeBoxActivity.class);
         Host.settle(500);
         assertEquals("[暂无数据]", shown(unsuitable).toString());
-        assertTrue(rows(tab(box, "resume_status", null)).get(0).startsWith("王一 随时到岗 · 已查看"));
+        assertTrue(allRows(tab(box, "resume_status", null)).get(0).startsWith("王一 随时到岗 · 已查看"));
     }
 
     @Test
@@ -105,8 +105,8 @@ public class ResumeBoxTest extends BossTestCase {
         ResumeInfoBossActivity detail = onScreen(ResumeInfoBossActivity.class);
         Host.settle(500);
         assertEquals("开发", text(detail.binding.tagOther));
-        assertEquals("[前台 2017.07-至今 星海酒店 迎宾接待]", rows(detail.binding.rvExperience).toString());
-        assertEquals("[海大 2013.09-2017.06 本科 | 会计]", rows(detail.binding.rvEdu).toString());
+        assertEquals("[前台 2017.07-至今 星海酒店 迎宾接待]", allRows(detail.binding.rvExperience).toString());
+        assertEquals("[海大 2013.09-2017.06 本科 | 会计]", allRows(detail.binding.rvEdu).toString());
 
         tap(detail.binding.title.tvRight);
         assertTrue(detail.binding.getResumeInfo().isFavorited());
@@ -133,7 +133,7 @@ public class ResumeBoxTest extends BossTestCase {
         }
         CollectionResumeActivity screen = openFromMine(R.id.llCollection, CollectionResumeActivity.class);
         RecyclerView list = screen.binding.rvCollection;
-        assertTrue(rows(list).get(0).startsWith("求职者12 25岁 | 本科 | 1-3年"));
+        assertTrue(allRows(list).get(0).startsWith("求职者12 25岁 | 本科 | 1-3年"));
         assertTrue(lastRowAfterScrolling(list).startsWith("求职者1 "));
         assertEquals(12, list.getAdapter().getItemCount());
         tapRow(list, 0);
@@ -142,7 +142,7 @@ public class ResumeBoxTest extends BossTestCase {
         tap(detail.binding.title.tvRight);
         Host.back();
         onScreen(CollectionResumeActivity.class);
-        assertTrue(rows(list).get(0).startsWith("求职者11 "));
+        assertTrue(allRows(list).get(0).startsWith("求职者11 "));
         assertEquals(10, list.getAdapter().getItemCount());
         assertEquals(11, favourites().size());
     }

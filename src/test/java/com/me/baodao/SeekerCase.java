@@ -75,28 +75,6 @@ public abstract class SeekerCase extends AppTestCase {
     }
 
     /** The texts of each row on screen, joined. */
-    protected static List<String> rows(RecyclerView rv) {
-        Host.settle(100);
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            rows.add(texts(rv.getChildAt(i)));
-        }
-        return rows;
-    }
-
-    protected static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + " ";
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
-    }
-
     /** The job titles of the rows on screen (each row's first text). */
     protected static List<String> titles(RecyclerView rv) {
         List<String> titles = new ArrayList<>();
@@ -107,21 +85,6 @@ public abstract class SeekerCase extends AppTestCase {
     }
 
     /** The view under root showing exactly this text. */
-    protected static TextView withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps the text under root: the nearest view around it that takes taps. */
     protected void tapText(View root, String text) {
         tap(tappable(root, text));

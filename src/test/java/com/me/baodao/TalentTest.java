@@ -43,7 +43,7 @@ public class TalentTest extends BossTestCase {
 
     private String names() {
         StringBuilder names = new StringBuilder();
-        for (String row : rows(list)) {
+        for (String row : allRows(list)) {
             names.append(row.contains("王一") ? "王一 " : row.contains("王二") ? "王二 " : row);
         }
         return names.toString().trim();
@@ -54,7 +54,7 @@ public class TalentTest extends BossTestCase {
         boss();
         List<String> ids = deliveries(job("前台", "502"), "求职者", 12);
         openTalent();
-        assertTrue(rows(list).get(0).contains("求职者1 25 本科 1-3年 随时到岗 投递职位：前台"));
+        assertTrue(allRows(list).get(0).contains("求职者1 25 本科 1-3年 随时到岗 投递职位：前台"));
         assertEquals(10, list.getAdapter().getItemCount());
         assertTrue(lastRowAfterScrolling(list).contains("求职者12 "));
         assertEquals(12, list.getAdapter().getItemCount());
@@ -70,7 +70,7 @@ public class TalentTest extends BossTestCase {
     public void anEmptyTalentListLinksToPostingAJob() {
         boss();
         openTalent();
-        assertEquals("[暂无人员投递，去发布岗位]", rows(list).toString());
+        assertEquals("[暂无人员投递，去发布岗位]", allRows(list).toString());
         TextView empty = list.getChildAt(0).findViewById(R.id.tvNoData);
         ClickableSpan link = ((Spanned) empty.getText()).getSpans(0, empty.length(), ClickableSpan.class)[0];
         link.onClick(empty);
@@ -94,7 +94,7 @@ public class TalentTest extends BossTestCase {
         RecyclerView left = talent.viewModel.easyJobs.findViewById(R.id.rvLeft);
         RecyclerView right = talent.viewModel.easyJobs.findViewById(R.id.rvRight);
         tapRow(left, 4);
-        assertEquals("[行政专员, 前台]", rows(right).toString());
+        assertEquals("[行政专员, 前台]", allRows(right).toString());
         tapRow(right, 1);
         tap(talent.viewModel.easyJobs.findViewById(R.id.tvConfirm));
         assertEquals("王二", names());
@@ -111,7 +111,7 @@ public class TalentTest extends BossTestCase {
         ((EditText) talent.viewModel.easyMore.findViewById(R.id.etMinSalary)).setText("3000");
         ((EditText) talent.viewModel.easyMore.findViewById(R.id.etMaxSalary)).setText("20000");
         RecyclerView groups = talent.viewModel.easyMore.findViewById(R.id.rv);
-        rows(groups);
+        allRows(groups);
         ViewGroup experience = groups.getChildAt(0).findViewById(R.id.tabs);
         ViewGroup age = groups.getChildAt(2).findViewById(R.id.tabs);
         tap(age.getChildAt(1));
