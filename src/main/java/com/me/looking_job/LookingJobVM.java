@@ -118,8 +118,9 @@ public class LookingJobVM extends MVVMBaseViewModel<LookingJobM, JobHomeEntity> 
     }
 
     public void searchOnclick(View v) {
-        // The current areaCode and location are saved to the default MMKV store before navigating,
-        // so they are available to the search screen.
+        // The current city, areaCode and location are saved to the default MMKV store before
+        // navigating, so they are available to the search screen.
+        MMKV.defaultMMKV().putString("city", cityName);
         MMKV.defaultMMKV().putString("areaCode", areaCode);
         MMKV.defaultMMKV().putString("lon", lon);
         MMKV.defaultMMKV().putString("lat", lat);

@@ -18,6 +18,7 @@ import com.me.looking_job.post.JobPostDetailActivity;
 import com.me.looking_job.search.LookingJobSearchActivity;
 import com.me.looking_job.search.detail.LookingJobSearchDetailActivity;
 import com.me.mine_job.resume.JobResumeActivity;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 
@@ -118,6 +119,30 @@ public class JobSearchTest extends SeekerCase {
         ((EditText) more.findViewById(com.me.looking_job.R.id.etMinSalary)).setText("6000");
         tap(more.findViewById(com.me.looking_job.R.id.confirmTv));
         waitFor("五险一金 from 6000", () -> titles(rv).equals(List.of("Java测试")));
+    }
+
+    @Test
+    public void aFilterThatMatchesNothingEmptiesTheResults() {
+        LookingJobSearchDetailActivity results = resultsFor("Java");
+        RecyclerView rv = results.binding.jobSearchDetailRv;
+        waitFor("rows for Java", () -> titles(rv).size() == 2);
+        tap(results.binding.jobSearchDetailMore);
+        View more = popup();
+        tapText(more, "1-10人");
+        tap(more.findViewById(com.me.looking_job.R.id.confirmTv));
+        waitFor("the empty row", () -> titles(rv).equals(List.of("暂无数据")));
+    }
+
+    @Test
+    public void resultsSearchTheHomesCityAfterTheResumePickedAnother() {
+        company("Acme", "50-100人");
+        job("Java工程师", "code", "330106");
+        LookingJobFragment list = jobList();
+        // The resume's city picker leaves its pick under "city" (SeekerHomeTest).
+        MMKV.defaultMMKV().putString("city", "宁波市");
+        searchFor(search(list).binding.jobSearchEt, "Java");
+        LookingJobSearchDetailActivity results = onScreen(LookingJobSearchDetailActivity.class);
+        assertEquals("全杭州市", results.binding.tvCityName.getText().toString());
     }
 
     @Test

@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.me.baodao.host.Host;
 import com.me.home.boss.MainBossActivity;
+import com.me.home.h5.TitleH5Activity;
 import com.me.home.job.MainJobActivity;
 import com.me.lib_common.bean.params.BaoDaoParams;
 import com.me.mine_boss.login.LoginActivity;
@@ -83,6 +86,21 @@ public class LoginTest extends AppTestCase {
         assertEquals(1, ShadowToast.shownToastCount());
         assertSame(login, Host.top());
         assertNull(token());
+    }
+
+    @Test
+    public void theAgreementLinksOpenTheirPages() {
+        LoginActivity login = (LoginActivity) startApp();
+        Spanned label = (Spanned) login.binding.cbAgreement.getText();
+        String[] urls = {"https://app.example/about/agreement", "https://app.example/about/privacy"};
+        ClickableSpan[] links = label.getSpans(0, label.length(), ClickableSpan.class);
+        for (int i = 0; i < urls.length; i++) {
+            links[i].onClick(login.binding.cbAgreement);
+            Host.settle(300);
+            assertEquals(urls[i], onScreen(TitleH5Activity.class).getIntent().getStringExtra("h5_url"));
+            Host.back();
+            assertSame(login, Host.top());
+        }
     }
 
     @Test

@@ -91,6 +91,17 @@ public class PostJobTest extends AppTestCase {
     }
 
     @Test
+    public void theMaximumWheelOffersTheBandOfTheChosenMinimum() {
+        approvedBoss(this);
+        PostJobsActivity form = openForm(this);
+        tap(form.binding.tvSalaryRange);
+        wheelTo(dialog().findViewById(R.id.lv1), 2);
+        wheelTo(dialog().findViewById(R.id.lv2), 1);
+        tap(dialog().findViewById(R.id.tvConfirm));
+        assertEquals("5000-12000", form.binding.tvSalaryRange.getText().toString());
+    }
+
+    @Test
     public void welfareTakesAtMostFiveTagsAndCanBeChangedOrClearedLater() {
         approvedBoss(this);
         PostJobsActivity form = openForm(this);

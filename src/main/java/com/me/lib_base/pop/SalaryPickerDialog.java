@@ -84,7 +84,7 @@ public class SalaryPickerDialog extends MVVMBaseDialog<DialogRangePickerBinding,
             minValue = ranges.get(index);
             maxValue = ranges.get(index < size -1 ?index + 1:index);
 
-            List<BaoDaoConfigBean> childrenList = salaryConfig.get(index < size -1?index + 1:index).getChildrenList();
+            List<BaoDaoConfigBean> childrenList = salaryConfig.get(index).getChildrenList();
 
             lv2Data = new ArrayList<>();
             for (BaoDaoConfigBean daoConfigBean : childrenList) {

@@ -211,6 +211,8 @@ public class LoginActivity extends MVVMBaseActivity<ActivityLoginBinding, LoginV
 
             @Override
             public void onClick(@NonNull View widget) {
+                ARouter.getInstance().build("/home/h5/TitleH5Activity")
+                        .withString("h5_url", "https://app.example/about/agreement").navigation();
             }
         }, 7, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
@@ -224,6 +226,8 @@ public class LoginActivity extends MVVMBaseActivity<ActivityLoginBinding, LoginV
 
             @Override
             public void onClick(@NonNull View widget) {
+                ARouter.getInstance().build("/home/h5/TitleH5Activity")
+                        .withString("h5_url", "https://app.example/about/privacy").navigation();
             }
         }, 18, 26, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.cbAgreement.setText(str);

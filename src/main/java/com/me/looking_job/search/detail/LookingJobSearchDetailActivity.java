@@ -76,16 +76,15 @@ public class LookingJobSearchDetailActivity extends MVVMBaseActivity<ActivityLoo
                 // makes parseInt throw. onLoadMore compares pageNum against this number.
                 pages = Integer.parseInt(jobHomeDateBean.getPages());
                 List<JobListBean> jobListBeans = jobHomeDateBean.getRecords();
-                // A null or empty page leaves the current rows untouched, even when pageNum is 1.
-                if (jobListBeans != null && jobListBeans.size() > 0) {
-                    //第一页
-                    if (viewModel.pageNum == 1) {
-                        //清空数据
-                        viewModel.jobListBeans.clear();
-                    }
-                    viewModel.jobListBeans.addAll(jobListBeans);
-                    adapter.notifyDataSetChanged();
+                //第一页
+                if (viewModel.pageNum == 1) {
+                    //清空数据
+                    viewModel.jobListBeans.clear();
                 }
+                if (jobListBeans != null && jobListBeans.size() > 0) {
+                    viewModel.jobListBeans.addAll(jobListBeans);
+                }
+                adapter.notifyDataSetChanged();
             }
 
             if (areaByParentNameBeans != null && areaByParentNameBeans.size() > 0) {
