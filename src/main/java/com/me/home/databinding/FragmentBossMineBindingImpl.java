@@ -154,7 +154,7 @@ public class FragmentBossMineBindingImpl extends FragmentBossMineBinding {
     }
     if ((dirtyFlags & 0xfL) != 0) {
       com.me.lib_common.bean.respone.UserBean user = mUser;
-      com.me.lib_base.utils.databindingUtil.GlideLoadingPicUtil.setImgUrl(this.ivHead, user != null ? user.getAvatar() : null);
+      com.me.lib_base.utils.databindingUtil.GlideLoadingPicUtil.setImgUrl(this.ivHead, user != null ? user.getAvatar() : null, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivHead.getContext(), com.me.home.R.drawable.default_head));
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, user != null ? user.getRealName() : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, user != null ? user.getMobile() : null);
     }

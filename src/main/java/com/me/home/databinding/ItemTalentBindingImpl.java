@@ -248,7 +248,7 @@ public class ItemTalentBindingImpl extends ItemTalentBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // With a null resume, the avatar URL passed here is null.
-            com.me.lib_base.utils.databindingUtil.GlideLoadingPicUtil.setImgUrl(this.iv, resumeAvatar);
+            com.me.lib_base.utils.databindingUtil.GlideLoadingPicUtil.setImgUrl(this.iv, resumeAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(iv.getContext(), com.me.home.R.drawable.default_head));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, resumeRealName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, resumeAge);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, resumeHighestEdu);

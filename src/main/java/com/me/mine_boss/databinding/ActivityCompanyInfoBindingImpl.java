@@ -173,7 +173,7 @@ public class ActivityCompanyInfoBindingImpl extends ActivityCompanyInfoBinding {
       if (company != null) {
           area = (company.getProvinceName() != null ? company.getProvinceName() + company.getCityName() + company.getCountyName() : "")
                   + (company.getEnterpriseAddress() != null ? company.getEnterpriseAddress() : "");
-          scale = company.getIndustry() + " · " + company.getScale();
+          scale = java.util.Objects.toString(company.getIndustry(), "") + " · " + java.util.Objects.toString(company.getScale(), "");
       }
       com.me.lib_base.utils.databindingUtil.GlideLoadingPicUtil.setImgUrl(this.mboundView1, company != null ? company.getLogoUrl() : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, company != null ? company.getName() : null);

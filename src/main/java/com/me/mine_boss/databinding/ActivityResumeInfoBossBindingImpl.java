@@ -158,10 +158,10 @@ public class ActivityResumeInfoBossBindingImpl extends ActivityResumeInfoBossBin
       String expect = null;
       if (resume != null) {
           info = mboundView4.getResources().getString(R.string.boss_age_text, resume.getAge()) + " | " + resume.getHighestEdu() + " | " + resume.getExpInfo();
-          expect = resume.getExpectJob() + " | " + resume.getExpectSalaryDes() + " | " + resume.getExpectPlace();
+          expect = java.util.Objects.toString(resume.getExpectJob(), "") + " | " + java.util.Objects.toString(resume.getExpectSalaryDes(), "") + " | " + java.util.Objects.toString(resume.getExpectPlace(), "");
       }
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNotFit, resume != null && "102".equals(resume.getStatus()) ? tvNotFit.getResources().getString(R.string.boss_cancel_not_fit) : tvNotFit.getResources().getString(R.string.boss_not_fit));
-      com.me.lib_base.utils.databindingUtil.GlideLoadingPicUtil.setImgUrl(this.mboundView2, resume != null ? resume.getAvatar() : null);
+      com.me.lib_base.utils.databindingUtil.GlideLoadingPicUtil.setImgUrl(this.mboundView2, resume != null ? resume.getAvatar() : null, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), com.me.mine_boss.R.drawable.default_head));
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, resume != null ? resume.getRealName() : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, info);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, expect);

@@ -113,9 +113,9 @@ public class ItemCollectionResumeBindingImpl extends ItemCollectionResumeBinding
       String expect = null;
       if (c != null) {
           info = mboundView3.getResources().getString(com.me.mine_boss.R.string.boss_age_text, c.getAge()) + " | " + c.getHighestEdu() + " | " + c.getExpInfo();
-          expect = c.getExpectJob() + " | " + c.getExpectSalaryDes();
+          expect = java.util.Objects.toString(c.getExpectJob(), "") + " | " + java.util.Objects.toString(c.getExpectSalaryDes(), "");
       }
-      com.me.lib_base.utils.databindingUtil.GlideLoadingPicUtil.setImgUrl(this.mboundView1, c != null ? c.getAvatar() : null);
+      com.me.lib_base.utils.databindingUtil.GlideLoadingPicUtil.setImgUrl(this.mboundView1, c != null ? c.getAvatar() : null, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), com.me.mine_boss.R.drawable.default_head));
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, c != null ? c.getRealName() : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, info);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, expect);

@@ -258,7 +258,7 @@ public class ItemResumeBoxBindingImpl extends ItemResumeBoxBinding  {
 
             // All views are written together, and only when resume changed or a full refresh was
             // asked for.
-            com.me.lib_base.utils.databindingUtil.GlideLoadingPicUtil.setImgUrl(this.iv, resumeAvatar);
+            com.me.lib_base.utils.databindingUtil.GlideLoadingPicUtil.setImgUrl(this.iv, resumeAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(iv.getContext(), com.me.mine_boss.R.drawable.default_head));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, jobHuntingStatus100Text);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueResourcesGetStringRIdDeliverJobTextResumeDeliverJob);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, resumeDeliverTimeGetStrTimeMDHMResumeDeliverTimeFalse);
