@@ -23,6 +23,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.me.baodao.host.Host;
 import com.me.home.h5.TitleH5Activity;
 import com.me.home.job.MainJobActivity;
@@ -41,7 +45,11 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
+import java.awt.image.BufferedImage;
+import java.net.URL;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /** The seeker's home: consent and tabs, the web page, the job list with filters and deliveries, the city picker, invite. */
 public class SeekerHomeTest extends SeekerCase {
@@ -258,7 +266,7 @@ public class SeekerHomeTest extends SeekerCase {
     }
 
     @Test
-    public void inviteShowsTheQrCodeAndSavesItAndCitySearchOpens() {
+    public void inviteShowsTheQrCodeAndSavesItAndCitySearchOpens() throws Exception {
         seeker = signedIn(SEEKER, "1");
         startApp();
         JobInviteActivity invite = (JobInviteActivity) Host.launch(new Intent(Host.app(), JobInviteActivity.class));
@@ -269,6 +277,10 @@ public class SeekerHomeTest extends SeekerCase {
         waitFor("the QR code", () -> ((ImageView) qr.findViewById(com.me.looking_job.R.id.share_code_iv)).getDrawable() != null);
         String channel = server.state().getAsJsonObject("users").getAsJsonObject(SEEKER).get("channelId").getAsString();
         assertTrue(channel.length() > 0);
+        BufferedImage png = ImageIO.read(new URL(invite.viewModel.qrCodeUrl));
+        RGBLuminanceSource pixels = new RGBLuminanceSource(240, 240, png.getRGB(0, 0, 240, 240, null, 0, 240));
+        assertEquals("http://127.0.0.1:" + server.port() + "/channel/" + channel,
+                new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(pixels))).getText());
         tap(qr.findViewById(com.me.looking_job.R.id.save_to_phone));
         waitFor("the QR saved", () -> toast() != null && toast().startsWith("图片已保存：Pictures/com.me.baodao/"));
         assertTrue(JobDetailTest.savedImageBytes(toast().substring(toast().lastIndexOf('/') + 1)) > 0);

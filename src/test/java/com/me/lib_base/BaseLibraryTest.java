@@ -127,19 +127,19 @@ public class BaseLibraryTest extends AppTestCase {
     public void cartButtonStepsWithinItsLimitsAndSaysSoAtEach() {
         CartCountButton button = new CartCountButton(screen);
         button.setOnNumberChangerListener(button::setValue);
-        button.setMinValue(2);
-        button.setMaxValue(3);
+        button.setMinValue(3);
+        button.setMaxValue(4);
         View plus = button.findViewById(R.id.iv_add), minus = button.findViewById(R.id.iv_sub);
-        tap(plus);
-        assertEquals(2, button.getValue());
         tap(plus);
         assertEquals(3, button.getValue());
         tap(plus);
-        assertEquals("最多只能选择3个", toast());
+        assertEquals(4, button.getValue());
+        tap(plus);
+        assertEquals("最多只能选择4个", toast());
         tap(minus);
         tap(minus);
-        assertEquals(2, button.getValue());
-        assertEquals("最少只能选择2个", toast());
+        assertEquals(3, button.getValue());
+        assertEquals("最少只能选择3个", toast());
     }
 
     @Test

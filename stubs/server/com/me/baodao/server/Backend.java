@@ -1100,7 +1100,7 @@ class Backend {
         if (!u.has("channelId")) {
             u.addProperty("channelId", id());
             Path qr = dir.resolve("channel-" + s(u, "channelId") + ".png");
-            StandInServer.png(qr, 240, 240, new Color(sha(s(u, "key")).hashCode() & 0x7f7f7f));
+            StandInServer.qrPng(qr, 240, base + "/channel/" + s(u, "channelId"));
         }
         JsonObject bean = new JsonObject();
         bean.add("channelId", u.get("channelId"));

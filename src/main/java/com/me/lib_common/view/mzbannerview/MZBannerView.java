@@ -40,7 +40,7 @@ public class MZBannerView extends FrameLayout {
     };
 
     public enum IndicatorAlign {
-        LEFT, CENTER, RIGHT
+        CENTER
     }
 
     public MZBannerView(Context context) {
@@ -66,8 +66,7 @@ public class MZBannerView extends FrameLayout {
     }
 
     public void setIndicatorAlign(IndicatorAlign indicatorAlign) {
-        mIndicatorContainer.setGravity(indicatorAlign == IndicatorAlign.LEFT ? Gravity.START
-                : indicatorAlign == IndicatorAlign.RIGHT ? Gravity.END : Gravity.CENTER_HORIZONTAL);
+        mIndicatorContainer.setGravity(Gravity.CENTER_HORIZONTAL);
     }
 
     public <T> void setPages(final List<T> pages, final MZHolderCreator<? extends MZViewHolder<T>> holderCreator) {
