@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.IntBinaryOperator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -125,31 +126,29 @@ public class StandInServer {
 
     /** Writes a one-colour PNG (a placeholder picture) of the given size. */
     static void png(Path file, int width, int height, Color color) {
-        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < width; x++) {
-            for (int y = 0; y < height; y++) {
-                image.setRGB(x, y, color.getRGB());
-            }
-        }
-        try {
-            ImageIO.write(image, "png", file.toFile());
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        png(file, width, height, (x, y) -> color.getRGB());
     }
 
     /** Writes a square PNG of the given size with the QR code of text: dark modules on white. */
     static void qrPng(Path file, int size, String text) {
         try {
             BitMatrix modules = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
-            BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
-            for (int x = 0; x < size; x++) {
-                for (int y = 0; y < size; y++) {
-                    image.setRGB(x, y, modules.get(x, y) ? Color.BLACK.getRGB() : Color.WHITE.getRGB());
-                }
+            png(file, size, size, (x, y) -> modules.get(x, y) ? Color.BLACK.getRGB() : Color.WHITE.getRGB());
+        } catch (WriterException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void png(Path file, int width, int height, IntBinaryOperator rgb) {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
+                image.setRGB(x, y, rgb.applyAsInt(x, y));
             }
+        }
+        try {
             ImageIO.write(image, "png", file.toFile());
-        } catch (WriterException | IOException e) {
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }
