@@ -269,7 +269,10 @@ public class MainBossActivity extends MVVMBaseActivity<ActivityMainBossBinding,
                 //hide上一个Fragment
                 if (currentFragment != null) transaction.hide(currentFragment);
             } else {
-                transaction.hide(currentFragment).show(fragment);
+                Fragment tagged = getSupportFragmentManager().findFragmentByTag(fragmentName);
+                if (!fragment.isAdded()) transaction.remove(tagged).add(R.id.fl, fragment, fragmentName);
+                if (currentFragment != null) transaction.hide(currentFragment);
+                transaction.show(fragment);
             }
         } catch (Exception e) {
             // Exceptions are only printed; the transaction is still returned and currentFragment
