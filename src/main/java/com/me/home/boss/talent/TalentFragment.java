@@ -61,9 +61,9 @@ public class TalentFragment extends MVVMBaseFragment<FragmentTalentBinding, Tale
         if (viewModel.model.pageNum == 1) {
             talentAdapter.notifyDataSetChanged();
         } else {
-            // Only one row is notified on later pages, and its index assumes ten rows per page.
-            // For example, page 3 notifies position 20, the first row of that page.
-            talentAdapter.notifyItemChanged((viewModel.model.pageNum - 1) * 10);
+            // Later pages notify the rows inserted from the first index of the new page.
+            int start = (viewModel.model.pageNum - 1) * viewModel.model.pageSize;
+            talentAdapter.notifyItemRangeInserted(start, list.size() - start);
         }
     }
 
@@ -321,13 +321,13 @@ public class TalentFragment extends MVVMBaseFragment<FragmentTalentBinding, Tale
     }
 
     private void showMoreDialog() {
-        binding.ivMore.animate().rotation(180);
         // TalentM.configList fills this cache. When it is empty, this tap only requests the
         // config, and a later tap builds the popup.
         String string = MMKV.mmkvWithID("BAODAO_MMKV").decodeString("BAODAO_CONFIG");
         if (TextUtils.isEmpty(string)) {
             viewModel.configList();
         } else {
+            binding.ivMore.animate().rotation(180);
             if (viewModel.easyMore == null) {
                 viewModel.easyMore = EasyPopup.create(getContext())
                         .setContentView(R.layout.more_layout)
