@@ -153,7 +153,7 @@ public class TalentVM extends MVVMBaseViewModel<TalentM, ResumeBean> {
         if (age.contains("~")) {
             String[] ages = age.split("~");
             minAge = ages[0];
-            maxAge = ages[1];
+            maxAge = ages[1].replace("岁", "");
         } else {
             minAge = age.substring(0, age.indexOf("以"));
             maxAge = "100";
