@@ -171,7 +171,13 @@ public class MainJobActivity extends MVVMBaseActivity<ActivityMainJobBinding, Ma
                     transaction.hide(currentFragment);
                 }
             } else {
-                transaction.hide(currentFragment).show(targetFragment);
+                if (!targetFragment.isAdded()) {
+                    transaction.remove(getSupportFragmentManager().findFragmentByTag(targetTag)).add(R.id.fl, targetFragment, targetTag);
+                }
+                if (currentFragment != null) {
+                    transaction.hide(currentFragment);
+                }
+                transaction.show(targetFragment);
             }
         } catch (Exception e) {
             e.printStackTrace();
