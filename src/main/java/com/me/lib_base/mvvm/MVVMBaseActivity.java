@@ -322,6 +322,7 @@ public abstract class MVVMBaseActivity<V extends ViewDataBinding, VM extends MVV
 
     public void invalidLogin() {
         MMKV.defaultMMKV().clearAll();
+        MMKV.mmkvWithID("user").removeValueForKey("AuthToken");
     }
 
     protected boolean canClick() {
