@@ -350,6 +350,7 @@ public abstract class MVVMBaseDialog<V extends ViewDataBinding, VM extends MVVMB
      */
     public void invalidLogin() {
         MMKV.defaultMMKV().clearAll();
+        MMKV.mmkvWithID("user").removeValueForKey("AuthToken");
     }
 
     /**
