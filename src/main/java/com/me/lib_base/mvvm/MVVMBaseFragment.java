@@ -257,10 +257,10 @@ public abstract class MVVMBaseFragment<V extends ViewDataBinding, VM extends MVV
 
     public void onResume() {
         super.onResume();
-        // Only acts once the fragment has been shown before, is not hidden, and has a false hint
-        // while its state still says visible.
-        if (!mIsFirstVisible && !isHidden() && !getUserVisibleHint()) {
-            if (currentVisibleState) {
+        // Only acts once the fragment has been shown before, is not hidden, and has a true hint
+        // while its state still says not visible.
+        if (!mIsFirstVisible && !isHidden() && getUserVisibleHint()) {
+            if (!currentVisibleState) {
                 disPatchFragment(true);
             }
         }
