@@ -10,6 +10,7 @@ import java.io.File;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -100,8 +101,11 @@ public abstract class MVVMBaseModel<T> {
      * 获取到具体的数据类型
      */
     protected Type getTClass() {
-        return new TypeToken<T>() {
-        }.getType();
+        Class<?> clazz = getClass();
+        while (clazz.getSuperclass() != MVVMBaseModel.class) {
+            clazz = clazz.getSuperclass();
+        }
+        return ((ParameterizedType) clazz.getGenericSuperclass()).getActualTypeArguments()[0];
     }
 
     /**
@@ -111,8 +115,8 @@ public abstract class MVVMBaseModel<T> {
     public void cancel() {
         if (compositeDisposable != null) {
             if (!compositeDisposable.isDisposed()) {
-                // Disposing ends every request tracked by this model.
-                compositeDisposable.dispose();
+                // Clearing ends every request tracked by this model.
+                compositeDisposable.clear();
             }
         }
     }
