@@ -89,14 +89,14 @@ public class RangePickerDialog extends MVVMBaseDialog<DialogRangePickerBinding, 
         });
         binding.lv1.setItems(ranges);
         //如果记录的开始区间有数据，则让它选中
-        if (!TextUtils.isEmpty(minValue)) {
+        if (!TextUtils.isEmpty(minValue) && ranges.contains(minValue)) {
             for (int i = 0; i < size; i++)
                 if (TextUtils.equals(ranges.get(i), minValue)) {
                     binding.lv1.setInitPosition(i);
                     break;
                 }
         } else {
-            // Without a preset, the minimum defaults to the first entry.
+            // Without a matching preset, the minimum defaults to the first entry.
             minValue = ranges.get(0);
         }
         binding.lv2.setListener(new OnItemSelectedListener() {
