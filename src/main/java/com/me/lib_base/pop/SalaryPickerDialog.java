@@ -66,7 +66,7 @@ public class SalaryPickerDialog extends MVVMBaseDialog<DialogRangePickerBinding,
 
     @Override
     protected void init(Bundle savedInstanceState) {
-        if(ranges == null){
+        if(ranges == null || ranges.isEmpty()){
             dismiss();
             return;
         }
@@ -90,7 +90,11 @@ public class SalaryPickerDialog extends MVVMBaseDialog<DialogRangePickerBinding,
             for (BaoDaoConfigBean daoConfigBean : childrenList) {
                 lv2Data.add(daoConfigBean.getSalary());
             }
+            if(lv2Data.size() > 0){
+                maxValue = lv2Data.get(0);
+            }
 
+            binding.lv2.setInitPosition(0);
             binding.lv2.setItems(lv2Data);
         });
         binding.lv1.setItems(ranges);
