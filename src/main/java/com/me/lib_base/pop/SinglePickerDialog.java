@@ -142,6 +142,7 @@ public class SinglePickerDialog extends MVVMBaseDialog<DialogSingleSelectBinding
             singlePickerDialog.setConfigBeans(configBeans);
 
             if(configBeans != null && configBeans.size() > 0){
+                singlePickerDialog.setPosition(Math.min(2, configBeans.size() - 1));
                 List<String> datas = new ArrayList<>();
                 for (int i = 0; i < configBeans.size(); i++) {
                     BaoDaoConfigBean configBean = configBeans.get(i);
