@@ -56,7 +56,7 @@ public class InterviewScheduleTest extends BossTestCase {
         tapBelowCentre(picker.findViewById(R.id.wheelYear), 40);
         tap(picker.findViewById(R.id.tvConfirm));
         int year = Calendar.getInstance().get(Calendar.YEAR) + 1;
-        assertEquals(year + "年1月1日 1时0分", form.binding.tvTime.getText().toString().trim());
+        assertEquals(year + "年1月1日 0时0分", form.binding.tvTime.getText().toString().trim());
         form.binding.etAddress.setText("中山路1号");
         form.binding.etPhone.setText("1391111222");
         form.binding.etNote.setText("带上简历");
@@ -72,7 +72,7 @@ public class InterviewScheduleTest extends BossTestCase {
         JsonObject sent = interviews().getAsJsonObject(interviews().keySet().iterator().next());
         Calendar time = Calendar.getInstance();
         time.clear();
-        time.set(year, Calendar.JANUARY, 1, 1, 0, 0);
+        time.set(year, Calendar.JANUARY, 1, 0, 0, 0);
         assertEquals(String.valueOf(time.getTimeInMillis()), sent.get("interviewTime").getAsString());
         assertEquals(id, sent.get("deliverId").getAsString());
         assertEquals("中山路1号 13911112222 带上简历",

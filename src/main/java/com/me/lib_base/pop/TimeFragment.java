@@ -64,7 +64,7 @@ public class TimeFragment extends MVVMBaseFragment<FragmentTimeBinding, MVVMBase
             years.add((Calendar.getInstance().get(Calendar.YEAR) + 1) + "年");
         }else{
             time1 = new ArrayList<>();
-            for (int i = 1; i <= 24; i++) {
+            for (int i = 0; i < 24; i++) {
                 time1.add(i + "时");
             }
 
@@ -78,9 +78,15 @@ public class TimeFragment extends MVVMBaseFragment<FragmentTimeBinding, MVVMBase
             binding.wheelYear.setListener(index -> {
                 position = index;
                 time1 = getMonths(index == 0);
+                if (position1 >= time1.size()) {
+                    position1 = time1.size() - 1;
+                }
                 binding.wheelTime1.setItems(time1);
 
                 time2 = getDays(time1.get(position1));
+                if (position2 >= time2.size()) {
+                    position2 = time2.size() - 1;
+                }
                 binding.wheelTime2.setItems(time2);
             });
             binding.wheelYear.setItems(years);
@@ -93,6 +99,9 @@ public class TimeFragment extends MVVMBaseFragment<FragmentTimeBinding, MVVMBase
 
             if(currentIndex == 0){
                 time2 = getDays(time1.get(position1));
+                if (position2 >= time2.size()) {
+                    position2 = time2.size() - 1;
+                }
                 binding.wheelTime2.setItems(time2);
             }
         });
@@ -107,7 +116,7 @@ public class TimeFragment extends MVVMBaseFragment<FragmentTimeBinding, MVVMBase
 
 
     private List<String> getDays(String month){
-        int daysOfMonth = TimeUtils.getDaysOfMonth(Calendar.getInstance().get(Calendar.YEAR) + "年" + month);
+        int daysOfMonth = TimeUtils.getDaysOfMonth((years != null ? years.get(position) : Calendar.getInstance().get(Calendar.YEAR) + "年") + month);
         List<String> days = new ArrayList<>();
         for (int i = 1; i <= daysOfMonth; i++) {
             days.add(i + "日");
