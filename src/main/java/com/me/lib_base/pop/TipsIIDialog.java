@@ -372,6 +372,38 @@ public class TipsIIDialog extends MVVMBaseDialog<DialogTipsIIBinding, MVVMBaseVi
     boolean mShownByMe;
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && savedInstanceState.containsKey("tipsIIRes")) {
+            content = savedInstanceState.getString("tipsIIContent");
+            confirm = savedInstanceState.getString("tipsIIConfirm");
+            cancel = savedInstanceState.getString("tipsIICancel");
+            closeDialog = savedInstanceState.getBoolean("tipsIICloseDialog", true);
+            int[] r = savedInstanceState.getIntArray("tipsIIRes");
+            contentRes = r[0];
+            confirmRes = r[1];
+            cancelRes = r[2];
+            cancelColorRes = r[3];
+            confirmColorRes = r[4];
+            cancelBgColorRes = r[5];
+            confirmBgColorRes = r[6];
+            contentBgColorRes = r[7];
+            contentGravity = r[8];
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("tipsIIContent", content);
+        outState.putString("tipsIIConfirm", confirm);
+        outState.putString("tipsIICancel", cancel);
+        outState.putBoolean("tipsIICloseDialog", closeDialog);
+        outState.putIntArray("tipsIIRes", new int[]{contentRes, confirmRes, cancelRes, cancelColorRes,
+                confirmColorRes, cancelBgColorRes, confirmBgColorRes, contentBgColorRes, contentGravity});
+    }
+
+    @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
         mDismissed = false;
         mShownByMe = true;
@@ -403,8 +435,8 @@ public class TipsIIDialog extends MVVMBaseDialog<DialogTipsIIBinding, MVVMBaseVi
             // both listeners.
             if (tipsListener != null) {
                 tipsListener.onCancel();
-                this.dismiss();
             }
+            this.dismiss();
 
         }
     }
