@@ -59,8 +59,8 @@ public class GlideLoadingPicUtil {
         if (!haveContentsChanged(text, old)) {
             return;
         }
-        // Null text is never applied, so binding null keeps the previous text on screen.
-        if (text != null && !text.equals(old)) {
+        // Null text is applied as well, so binding null clears the previous text.
+        if (text == null || !text.equals(old)) {
             view.setText(text);
         }
     }
