@@ -49,6 +49,9 @@ public class PasswordTextView extends AppCompatTextView implements KeyBoardDialo
 
     private PasswordFullListener mPasswordFullListener;
 
+    //已回调过的完整密码
+    private String mNotifiedPassword;
+
     //每个密码格的宽度
     private int mPasswordItemWidth;
     //圆点画笔
@@ -127,10 +130,11 @@ public class PasswordTextView extends AppCompatTextView implements KeyBoardDialo
         drawDivisionLine(canvas);   //绘制分割线
         drawPassword(canvas);      //绘制每个圆点
         String password = getText().toString().trim();
-        // This runs on every draw, so the listener can be handed the same full password again on
-        // later redraws.
+        // This runs on every draw, so the listener is handed a full password only once until the
+        // text changes.
         if (password.length() == mPasswordNumber) {
-            if (mPasswordFullListener != null) {
+            if (mPasswordFullListener != null && !password.equals(mNotifiedPassword)) {
+                mNotifiedPassword = password;
                 mPasswordFullListener.passwordFull(password);
             }
             if (keyBoardDialog != null) {
@@ -139,6 +143,8 @@ public class PasswordTextView extends AppCompatTextView implements KeyBoardDialo
                 keyBoardDialog = null;
             }
 
+        } else {
+            mNotifiedPassword = null;
         }
     }
 
