@@ -48,11 +48,10 @@ public class CalculationUtil {
      * @return String
      */
     public static String add(String value1, String value2, int newScale, int type) {
-        // Going through a double keeps its exact binary value, so "0.1" becomes
-        // 0.1000000000000000055511151231257827021181583404541015625; only the setScale branch
-        // brings it back to short decimals.
-        BigDecimal bd1 = new BigDecimal(Double.parseDouble(value1));
-        BigDecimal bd2 = new BigDecimal(Double.parseDouble(value2));
+        // Each value is parsed as a double and taken in its shortest decimal form, so "0.1"
+        // stays 0.1.
+        BigDecimal bd1 = BigDecimal.valueOf(Double.parseDouble(value1));
+        BigDecimal bd2 = BigDecimal.valueOf(Double.parseDouble(value2));
         // 0 means no rounding here; it is also the value of BigDecimal.ROUND_UP, so that mode
         // cannot be chosen through this parameter.
         if (type != 0) {
@@ -83,8 +82,8 @@ public class CalculationUtil {
      * @return int
      */
     public static int compareTo(String value1, String value2, int newScale, int type) {
-        BigDecimal bd1 = new BigDecimal(Double.parseDouble(value1));
-        BigDecimal bd2 = new BigDecimal(Double.parseDouble(value2));
+        BigDecimal bd1 = BigDecimal.valueOf(Double.parseDouble(value1));
+        BigDecimal bd2 = BigDecimal.valueOf(Double.parseDouble(value2));
         // The difference is rounded before the sign test, so 1.004 against 1.0 at scale 2 with
         // HALF_UP counts as equal.
         if (type != 0) {
@@ -153,8 +152,8 @@ public class CalculationUtil {
         if (scale < 0) {
             throw new IllegalAccessException("精确度不能小于0");
         }
-        BigDecimal b1 = new BigDecimal(Double.parseDouble(v1));
-        BigDecimal b2 = new BigDecimal(Double.parseDouble(v2));
+        BigDecimal b1 = BigDecimal.valueOf(Double.parseDouble(v1));
+        BigDecimal b2 = BigDecimal.valueOf(Double.parseDouble(v2));
         // A null mode means exact division, which throws ArithmeticException when the quotient
         // does not terminate, e.g. 1 / 3; a zero divisor throws in both branches.
         if (roundingMode != null) {
@@ -232,8 +231,8 @@ public class CalculationUtil {
      */
     public static String multiply(String v1, String v2, int newScale, int roundingMode) {
         if (!TextUtils.isEmpty(v1) && !TextUtils.isEmpty(v2)) {
-            BigDecimal bd1 = new BigDecimal(Double.parseDouble(v1));
-            BigDecimal bd2 = new BigDecimal(Double.parseDouble(v2));
+            BigDecimal bd1 = BigDecimal.valueOf(Double.parseDouble(v1));
+            BigDecimal bd2 = BigDecimal.valueOf(Double.parseDouble(v2));
             // roundingMode 0 skips setScale, the same convention as add.
             if (roundingMode != 0) {
                 return bd1.multiply(bd2).setScale(newScale, roundingMode).toString();
@@ -278,8 +277,8 @@ public class CalculationUtil {
      */
     public static String subtract(String v1, String v2, int newScale, int roundingMode) {
         if (!TextUtils.isEmpty(v1) && !TextUtils.isEmpty(v2)) {
-            BigDecimal bd1 = new BigDecimal(Double.parseDouble(v1));
-            BigDecimal bd2 = new BigDecimal(Double.parseDouble(v2));
+            BigDecimal bd1 = BigDecimal.valueOf(Double.parseDouble(v1));
+            BigDecimal bd2 = BigDecimal.valueOf(Double.parseDouble(v2));
             if (roundingMode != 0) {
                 return bd1.subtract(bd2).setScale(newScale, roundingMode).toString();
             }
