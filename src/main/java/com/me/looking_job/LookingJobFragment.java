@@ -224,7 +224,23 @@ public class LookingJobFragment extends MVVMBaseFragment<FragmentLookingJobBindi
             locationService.unregisterListener(locationListener);
             locationService.stop();
         }
+        viewModel.cityPop = null;
+        viewModel.jobPop = null;
+        viewModel.sortPop = null;
+        viewModel.morePop = null;
         super.onDestroyView();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        binding.banner.pause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (viewModel.bannerBeans.size() > 0) binding.banner.start();
     }
 
     @Override
@@ -297,6 +313,7 @@ public class LookingJobFragment extends MVVMBaseFragment<FragmentLookingJobBindi
         binding.ivMore.animate().rotation(180);
         if (viewModel.morePop == null) {
             viewModel.morePop = createPop(R.layout.looking_job_more_layout, binding.ivMore);
+            viewModel.scaleConfigs.clear();
             for (int i = 0; i < SCALE_LABELS.length; i++) {
                 viewModel.scaleConfigs.add(new BaoDaoConfigBean(SCALE_LABELS[i], SCALE_VALUES[i]));
             }
