@@ -125,7 +125,7 @@ public class JobCityActivity extends MVVMBaseActivity<ActivityJobCityBinding, Jo
     private class LetterListViewListener implements CityLetterView.OnTouchingLetterChangedListener {
         @Override
         public void onTouchingLetterChanged(final String s) {
-            if (alphaIndexer.get(s) != null) {
+            if (alphaIndexer != null && alphaIndexer.get(s) != null) {
                 int position = alphaIndexer.get(s);
                 // The list's head row (current city) comes before cityBeans' first row.
                 ((LinearLayoutManager)binding.jobCityRv.getLayoutManager()).scrollToPositionWithOffset(position + 1,0);
