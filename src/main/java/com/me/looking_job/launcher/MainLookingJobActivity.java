@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
 import androidx.databinding.ObservableArrayList;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -65,11 +66,20 @@ public class MainLookingJobActivity extends MVVMBaseActivity<ActivityMainLooking
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Same code as requestPermissions. The request is repeated while any listed permission is
-        // still denied.
+        // still denied and the system may still ask the user for it.
         if (requestCode == 8) {
             List<String> mRequsetList = PermissionUtils.checkMorePermissions(this, permissions);
             if (mRequsetList.size() > 0) {
-                PermissionUtils.checkAndRequestMorePermissions(this, permissions, 8);
+                boolean canAskAgain = false;
+                for (String permission : mRequsetList) {
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
+                        canAskAgain = true;
+                        break;
+                    }
+                }
+                if (canAskAgain) {
+                    PermissionUtils.checkAndRequestMorePermissions(this, permissions, 8);
+                }
             }
         }
     }
