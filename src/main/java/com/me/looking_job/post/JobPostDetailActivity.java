@@ -100,12 +100,12 @@ public class JobPostDetailActivity extends MVVMBaseActivity<ActivityPostDetailBi
                     } else {//有学历没年龄
                         jobRequire = "1." + viewModel.jobDetailBean.getEduDegree()
                                 + "\n2." + "不限"
-                                + "\n3." + viewModel.jobDetailBean.getExperience();
+                                + "\n3." + (viewModel.jobDetailBean.getExperience() == null ? "不限" : viewModel.jobDetailBean.getExperience());
                     }
                 } else {
                     jobRequire = "1." + "不限"
-                            + "\n2." + getString(R.string.age_range, viewModel.jobDetailBean.getMinAge(), viewModel.jobDetailBean.getMaxAge())
-                            + "\n3." + viewModel.jobDetailBean.getExperience();
+                            + "\n2." + (viewModel.jobDetailBean.getMinAge() != null && viewModel.jobDetailBean.getMaxAge() != null ? getString(R.string.age_range, viewModel.jobDetailBean.getMinAge(), viewModel.jobDetailBean.getMaxAge()) : "不限")
+                            + "\n3." + (viewModel.jobDetailBean.getExperience() == null ? "不限" : viewModel.jobDetailBean.getExperience());
                 }
 
                 binding.postDetailJobRequire.setText(jobRequire);
@@ -243,6 +243,8 @@ public class JobPostDetailActivity extends MVVMBaseActivity<ActivityPostDetailBi
         dialog.setCanceledOnTouchOutside(false);
         // Starts the countdown. The first tick runs at once and shows 6, then 5 down to 1 follow
         // one second apart. After about 6 seconds the button shows the plain perfect_resume text.
+        handler.removeCallbacksAndMessages(null);
+        countdown = 6;
         handler.sendEmptyMessage(0);
 
     }
@@ -267,20 +269,29 @@ public class JobPostDetailActivity extends MVVMBaseActivity<ActivityPostDetailBi
         @Override
         public void onResult(SHARE_MEDIA platform) {
             Log.d("share_info", "成功了");
-            weakReference.get().onLoadFinish(null);
+            JobPostDetailActivity activity = weakReference.get();
+            if (activity != null) {
+                activity.onLoadFinish(null);
+            }
         }
 
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
             Log.d("share_info", "失败了");
 
-            weakReference.get().onLoadFinish(null);
+            JobPostDetailActivity activity = weakReference.get();
+            if (activity != null) {
+                activity.onLoadFinish(null);
+            }
         }
 
         @Override
         public void onCancel(SHARE_MEDIA platform) {
             Log.d("share_info", "取消了");
-            weakReference.get().onLoadFinish(null);
+            JobPostDetailActivity activity = weakReference.get();
+            if (activity != null) {
+                activity.onLoadFinish(null);
+            }
         }
     }
 
