@@ -41,6 +41,8 @@ public class JobPostRecommendView extends BaseItemView<ItemJobPostRecommendLayou
 				stringBuffer.append(tag).append("|");
 			}
 			((ItemJobPostRecommendLayoutBinding) binding).tagNameListTv.setText(stringBuffer.toString().substring(0, stringBuffer.length() - 1));
+		} else {
+			((ItemJobPostRecommendLayoutBinding) binding).tagNameListTv.setText("");
 		}
 
 	}
