@@ -88,6 +88,11 @@ public class ShareLongImgActivity extends MVVMBaseActivity<ActivityShareLongImgB
                 message.obj = path;
                 message.what = 1;
                 handler.sendMessage(message);
+            } else {
+                handler.post(() -> {
+                    onLoadFinish(null);
+                    T.ToastShow(ShareLongImgActivity.this, "图片保存失败", Gravity.CENTER);
+                });
             }
         });
     }
