@@ -33,9 +33,10 @@ public class CollectionResumeActivity extends MVVMBaseActivity<ActivityCollectio
         if (viewModel.model.pageNum == 1) {
             collectionResumeAdapter.notifyDataSetChanged();
         } else {
-            // Later pages notify only the first position of the appended page. For example,
-            // pageNum 3 with pageSize 10 gives index 20.
-            collectionResumeAdapter.notifyItemChanged((viewModel.model.pageNum - 1) * viewModel.model.pageSize);
+            // Later pages notify the range appended after the earlier pages. For example,
+            // pageNum 3 with pageSize 10 gives start index 20.
+            int start = (viewModel.model.pageNum - 1) * viewModel.model.pageSize;
+            collectionResumeAdapter.notifyItemRangeInserted(start, list.size() - start);
         }
     }
 
