@@ -188,6 +188,7 @@ public class CompanyApplyActivity extends MVVMBaseActivity<ActivityCompanyApplyB
         binding.tvIndustry.setEnabled(!audit);
         binding.tvScale.setEnabled(!audit);
         binding.tvArea.setEnabled(!audit);
+        binding.tvSubmit.setEnabled(!audit);
 
         binding.etShortName.setEnabled(!audit);
         binding.etAddress.setEnabled(!audit);
@@ -248,6 +249,7 @@ public class CompanyApplyActivity extends MVVMBaseActivity<ActivityCompanyApplyB
                                                 @Override
                                                 public void onSingleSelectCallback(BaoDaoConfigBean configBean) {
                                                     CompanyInfoBean company = binding.getCompany();
+                                                    if(null == company)return;
                                                     // The label is stored. Rebinding updates tvIndustry,
                                                     // which feeds the completeness check above.
                                                     company.setIndustry(configBean.getLabel());
@@ -279,6 +281,7 @@ public class CompanyApplyActivity extends MVVMBaseActivity<ActivityCompanyApplyB
                                                 @Override
                                                 public void onSingleSelectCallback(BaoDaoConfigBean configBean) {
                                                     CompanyInfoBean company = binding.getCompany();
+                                                    if(null == company)return;
                                                     // Only the label is saved as scale.
                                                     company.setScale(configBean.getLabel());
                                                     binding.setCompany(company);
