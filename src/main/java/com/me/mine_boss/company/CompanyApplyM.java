@@ -38,7 +38,7 @@ public class CompanyApplyM extends MVVMBaseModel<CompanyEntity> {
                     }
 
                     @Override
-                    protected void onFailed(Throwable error) { }
+                    protected void onFailed(Throwable error) { loadFail(error); }
                 }));
     }
 
