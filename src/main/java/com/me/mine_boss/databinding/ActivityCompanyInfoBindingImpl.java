@@ -171,7 +171,7 @@ public class ActivityCompanyInfoBindingImpl extends ActivityCompanyInfoBinding {
       String area = null;
       String scale = null;
       if (company != null) {
-          area = (company.getProvinceName() != null ? company.getProvinceName() + company.getCityName() + company.getCountyName() : "")
+          area = (company.getProvinceName() != null ? company.getProvinceName() + java.util.Objects.toString(company.getCityName(), "") + java.util.Objects.toString(company.getCountyName(), "") : "")
                   + (company.getEnterpriseAddress() != null ? company.getEnterpriseAddress() : "");
           scale = java.util.Objects.toString(company.getIndustry(), "") + " · " + java.util.Objects.toString(company.getScale(), "");
       }
