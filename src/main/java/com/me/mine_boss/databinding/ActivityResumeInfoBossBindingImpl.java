@@ -157,7 +157,7 @@ public class ActivityResumeInfoBossBindingImpl extends ActivityResumeInfoBossBin
       String info = null;
       String expect = null;
       if (resume != null) {
-          info = mboundView4.getResources().getString(R.string.boss_age_text, resume.getAge()) + " | " + resume.getHighestEdu() + " | " + resume.getExpInfo();
+          info = mboundView4.getResources().getString(R.string.boss_age_text, resume.getAge()) + " | " + java.util.Objects.toString(resume.getHighestEdu(), "") + " | " + java.util.Objects.toString(resume.getExpInfo(), "");
           expect = java.util.Objects.toString(resume.getExpectJob(), "") + " | " + java.util.Objects.toString(resume.getExpectSalaryDes(), "") + " | " + java.util.Objects.toString(resume.getExpectPlace(), "");
       }
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNotFit, resume != null && "102".equals(resume.getStatus()) ? tvNotFit.getResources().getString(R.string.boss_cancel_not_fit) : tvNotFit.getResources().getString(R.string.boss_not_fit));
