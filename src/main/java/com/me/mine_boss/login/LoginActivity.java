@@ -299,9 +299,9 @@ public class LoginActivity extends MVVMBaseActivity<ActivityLoginBinding, LoginV
                 .textChanges(binding.etPhone)
                 .subscribe(charSequence -> {
 
-                    // The code button is enabled only for a valid mobile number. The countdown
-                    // disables it separately.
-                    binding.tvCode.setEnabled(StringUtils.isMobileNo(charSequence));
+                    // The code button is enabled only for a valid mobile number while no
+                    // countdown is running.
+                    binding.tvCode.setEnabled(StringUtils.isMobileNo(charSequence) && !handler.hasMessages(0));
                 }));
         // combineLatest also emits for both fields' initial values, so the login button state is
         // set at start and again after every edit.
