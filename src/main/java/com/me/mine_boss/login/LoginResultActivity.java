@@ -75,6 +75,7 @@ public class LoginResultActivity extends MVVMBaseActivity<ActivityLoginResultBin
         binding.tvNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                handler.removeCallbacksAndMessages(null);
                 viewModel.onLoadRefreshData();
             }
         });
