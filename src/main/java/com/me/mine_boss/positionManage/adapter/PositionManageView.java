@@ -46,18 +46,26 @@ public class PositionManageView extends BaseItemView<ItemPositionManageBinding, 
         if (!TextUtils.isEmpty(minAge) && !TextUtils.isEmpty(maxAge)){
             String age = getContext().getString(R.string.time_start_end_else , minAge, maxAge);
             binding.tvAge.setText(age+" | ");
+        } else {
+            binding.tvAge.setText("");
         }
         if (!TextUtils.isEmpty(dataBean.getEducation())){
             binding.tvEdu.setText(dataBean.getEducation()+" | ");
+        } else {
+            binding.tvEdu.setText("");
         }
         if (!TextUtils.isEmpty(dataBean.getExprience())){
             binding.tvExp.setText(dataBean.getExprience()+" | ");
+        } else {
+            binding.tvExp.setText("");
         }
         // 判断薪资
         String minSalary = dataBean.getMinSalary(), maxSalary = dataBean.getMaxSalary();
         // An empty min gives "max以下/月" and an empty max gives "min以上/月". Otherwise it is a range,
         // e.g. "5000" and "8000" give "5000~8000/月".
-        if (TextUtils.isEmpty(minSalary)) {
+        if (TextUtils.isEmpty(minSalary) && TextUtils.isEmpty(maxSalary)) {
+            binding.tvSalary.setText("");
+        } else if (TextUtils.isEmpty(minSalary)) {
             binding.tvSalary.setText(maxSalary + "以下/月");
         } else if (TextUtils.isEmpty(maxSalary)) {
             binding.tvSalary.setText(minSalary + "以上/月");
