@@ -36,7 +36,8 @@ public class ResumeBoxFragment
         if (viewModel.model.pageNum == 1) {
             boxAdapter.notifyDataSetChanged();
         } else {
-            boxAdapter.notifyItemChanged((viewModel.model.pageNum - 1) * 10);
+            int start = (viewModel.model.pageNum - 1) * 10;
+            boxAdapter.notifyItemRangeInserted(start, viewModel.dataList.size() - start);
         }
     }
 
