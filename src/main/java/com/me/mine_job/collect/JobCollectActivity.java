@@ -34,12 +34,13 @@ public class JobCollectActivity extends MVVMBaseActivity<ActivityJobCollectBindi
 
     @Override
     protected void onListItemInserted(ObservableArrayList<CollectBean> list) {
-        // Page 1 replaces the whole list, so every row is redrawn. A later page notifies at the
-        // first index of that page: with pageNum 3 and pageSize 10 that is position 20.
+        // Page 1 replaces the whole list, so every row is redrawn. A later page notifies the rows
+        // inserted from the first index of that page: with pageNum 3 and pageSize 10 that is position 20.
         if (viewModel.model.pageNum==1) {
             adapter.notifyDataSetChanged();
         } else {
-            adapter.notifyItemChanged((viewModel.model.pageNum-1)*viewModel.model.pageSize);
+            int start = (viewModel.model.pageNum-1)*viewModel.model.pageSize;
+            adapter.notifyItemRangeInserted(start, list.size() - start);
         }
     }
 
