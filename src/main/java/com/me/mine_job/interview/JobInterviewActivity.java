@@ -42,12 +42,14 @@ public class JobInterviewActivity extends MVVMBaseActivity<ActivityJobInterviewB
 
     @Override
     protected void onListItemInserted(ObservableArrayList<JobInterViewBean> list) {
-        // Page 1 redraws the whole list. Later pages notify the first index of the new page,
-        // assuming 10 rows per page. For example, page 3 gives (3 - 1) * 10 = 20.
+        // Page 1 redraws the whole list. Later pages notify the rows from the first index of the
+        // new page to the end as inserted, assuming 10 rows per page. For example, page 3 gives
+        // (3 - 1) * 10 = 20.
         if (viewModel.model.pageNum == 1) {
             adapter.notifyDataSetChanged();
         } else {
-            adapter.notifyItemChanged((viewModel.model.pageNum - 1) * 10);
+            int start = (viewModel.model.pageNum - 1) * 10;
+            adapter.notifyItemRangeInserted(start, list.size() - start);
         }
     }
 
