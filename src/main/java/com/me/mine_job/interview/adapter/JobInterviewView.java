@@ -35,13 +35,17 @@ public class JobInterviewView extends BaseItemView<ItemJobInterviewLayoutBinding
         String strTimeHm = TimeUtils.getStrTimeHm(interviewTime);
         binding.dateTv.setText(strTimeYearMouthDay);
         binding.timeTv.setText(strTimeHm);
-        // When signStatus is empty, the label, background and detail visibility are left
-        // unchanged.
+        // When signStatus is empty, the label, background and detail visibility are reset to
+        // the not-signed-in look.
         if (!TextUtils.isEmpty(bean.getSignStatus())) {// 0：未签到
             binding.itemInterviewSignIn.setText(Integer.parseInt(bean.getSignStatus()) == 0 ? R.string.sign_in_tv : R.string.have_sign_in_tv);
             binding.itemInterviewSignIn.setBackgroundResource(Integer.parseInt(bean.getSignStatus()) == 0 ?
                     R.drawable.radius2_solid_2387ff_shape : R.drawable.radius2_solid_91bbed_shape);
             binding.itemInterviewSignInDetail.setVisibility(Integer.parseInt(bean.getSignStatus()) == 0 ? View.GONE : View.VISIBLE);
+        } else {
+            binding.itemInterviewSignIn.setText(R.string.sign_in_tv);
+            binding.itemInterviewSignIn.setBackgroundResource(R.drawable.radius2_solid_2387ff_shape);
+            binding.itemInterviewSignInDetail.setVisibility(View.GONE);
         }
         // Tapping only acts while the status is "0". The result comes back to JobInterviewActivity
         // under request code 33, so this row must be hosted by that activity.
