@@ -140,7 +140,20 @@ public class JobMicroReActivity extends MVVMBaseActivity<ActivityJobMicroReBindi
                     transaction.hide(currentFragment);
                 }
             } else {
-                transaction.hide(currentFragment).show(target);
+                Fragment added = getSupportFragmentManager().findFragmentByTag(targetClassName);
+                if (added != null) {
+                    target = added;
+                }
+                if (currentFragment != null) {
+                    transaction.hide(currentFragment);
+                } else {
+                    for (Fragment f : getSupportFragmentManager().getFragments()) {
+                        if (f != target && f.getId() == R.id.fl) {
+                            transaction.hide(f);
+                        }
+                    }
+                }
+                transaction.show(target);
             }
         } catch (Exception e) {
             e.printStackTrace();
