@@ -98,8 +98,10 @@ public class PickerAddressDialog extends MVVMBaseDialog<DialogJobPickerAddressBi
         binding.tvCancel.setOnClickListener(this);
         binding.wheelProvince.setListener(index -> {
             viewModel.positionP =index;
+            viewModel.positionC =0;
+            viewModel.positionT =0;
             // cityList must be refilled before cityList.get below. positionC and positionT are
-            // kept from the previous province, so the new lists must be at least that long.
+            // reset to the first entry of the new province.
             List<JobQueryCodeBean> childrenC = viewModel.provinceList.get(viewModel.positionP).getChildren();
             if (viewModel.cityList.size()>0){
                 viewModel.cityList.clear();
@@ -112,6 +114,7 @@ public class PickerAddressDialog extends MVVMBaseDialog<DialogJobPickerAddressBi
                 cities.add(bean.getLabel());
             }
             binding.wheelCity.setItems(cities);
+            binding.wheelCity.setInitPosition(viewModel.positionC);
             JobQueryCodeBean cCodeBean =viewModel.cityList.get(viewModel.positionC);
             List<JobQueryCodeBean> childrenA = cCodeBean.getChildren();
             if (viewModel.areaList.size()>0){
@@ -125,11 +128,13 @@ public class PickerAddressDialog extends MVVMBaseDialog<DialogJobPickerAddressBi
                 areas.add(codeBean.getLabel());
             }
             binding.wheelArea.setItems(areas);
+            binding.wheelArea.setInitPosition(viewModel.positionT);
         });
         binding.wheelCity.setListener(index -> {
             viewModel.positionC =index;
+            viewModel.positionT =0;
 
-            // Changing the city refills only the area wheel; positionT is kept.
+            // Changing the city refills only the area wheel; positionT is reset to the first entry.
             List<JobQueryCodeBean> childrenA = viewModel.cityList.get(viewModel.positionC).getChildren();
             if (viewModel.areaList.size()>0){
                 viewModel.areaList.clear();
@@ -142,6 +147,7 @@ public class PickerAddressDialog extends MVVMBaseDialog<DialogJobPickerAddressBi
                 areas.add(codeBean.getLabel());
             }
             binding.wheelArea.setItems(areas);
+            binding.wheelArea.setInitPosition(viewModel.positionT);
         });
         binding.wheelArea.setListener(index -> {
             viewModel.positionT =index;
