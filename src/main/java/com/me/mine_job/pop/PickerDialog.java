@@ -86,7 +86,7 @@ public class PickerDialog extends MVVMBaseDialog<DialogJobPickerBinding, PickerV
             configs.add(baoDaoConfigBean.getLabel());
         binding.wheelProvince.setItems(configs);
         // Starts just above the middle of the list: 8 items give position 3.
-        position = configs.size() / 2 - 1;
+        position = Math.max(0, configs.size() / 2 - 1);
         binding.wheelProvince.setInitPosition(position);
     }
 
