@@ -43,9 +43,10 @@ public class JobAddWorkContentActivity extends MVVMBaseActivity<ActivityJobAddWo
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 
-            // Weighted length of the text already in the field. For example, "ab工作" gives 4 + 2 =
-            // 6.
-            int destLength = dest.toString().length() + getChineseCount(dest.toString());
+            // Weighted length of the text that stays in the field outside the replaced range. For
+            // example, "ab工作" gives 4 + 2 = 6.
+            String kept = dest.subSequence(0, dstart).toString() + dest.subSequence(dend, dest.length()).toString();
+            int destLength = kept.length() + getChineseCount(kept);
 
             int destEnd = source.toString().length() + getChineseCount(source.toString());
 
