@@ -1,9 +1,11 @@
 package com.me.mine_job.set;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.view.Gravity;
@@ -31,8 +33,52 @@ public class JobSettingVM extends MVVMBaseViewModel<JobSettingM, BaseResp> {
     private Context context;
     private Dialog clearDialog;
 
+    // Keeps the stored context on the live settings screen when it is recreated.
+    private final Application.ActivityLifecycleCallbacks activityCallbacks = new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            if (activity instanceof JobSettingActivity) {
+                context = activity;
+            }
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            if (activity == context) {
+                context = null;
+            }
+        }
+    };
+
     public JobSettingVM(@NonNull Application application) {
         super(application);
+        application.registerActivityLifecycleCallbacks(activityCallbacks);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks);
     }
 
     @Override
@@ -140,7 +186,7 @@ public class JobSettingVM extends MVVMBaseViewModel<JobSettingM, BaseResp> {
                     if (clearDialog != null) {
                         clearDialog.dismiss();
                     }
-                    T.ToastShow(context, "清除完成", Gravity.CENTER);
+                    T.ToastShow(getApplication(), "清除完成", Gravity.CENTER);
                     try {
                         // The stored context is cast back to the activity to reach its binding.
                         // Any failure here is only logged.
