@@ -76,13 +76,12 @@ public class JobUserActivity extends MVVMBaseActivity<ActivityJobUserBinding, Jo
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // For request code 8, permissions are requested again with the same code while
-        // checkMorePermissions still returns any of them. The pop-up shows only once it returns
-        // none.
+        // For request code 8, a toast is shown if checkMorePermissions still returns any of them.
+        // The pop-up shows only once it returns none.
         if (requestCode == 8) {
             List<String> strings = PermissionUtils.checkMorePermissions(this, permissions);
             if (strings.size() > 0) {
-                PermissionUtils.checkAndRequestMorePermissions(this, permissions, 8);
+                T.ToastShow(this, "权限被拒绝", Gravity.CENTER);
             } else {
                 viewModel.showPop(this);
             }
@@ -116,10 +115,10 @@ public class JobUserActivity extends MVVMBaseActivity<ActivityJobUserBinding, Jo
 
             if (userBean != null) {
                 binding.setUser(userBean);
-                // Gender "1" checks the man button and "0" the woman button. A null or non-numeric
-                // gender makes parseInt throw NumberFormatException.
-                binding.checkMan.setChecked(Integer.parseInt(userBean.getGender()) == 1);
-                binding.checkWomen.setChecked(Integer.parseInt(userBean.getGender()) == 0);
+                // Gender "1" checks the man button and "0" the woman button. Any other value checks
+                // neither.
+                binding.checkMan.setChecked(TextUtils.equals(userBean.getGender(), "1"));
+                binding.checkWomen.setChecked(TextUtils.equals(userBean.getGender(), "0"));
             }
             // The region list is requested from the area click, so the picker opens as soon as the
             // list arrives.
