@@ -153,6 +153,9 @@ public class ChooseAddressByMapActivity
                                 if (!TextUtils.isEmpty(charSequence)) {
                                     // The search is limited to the city currently displayed.
                                     String city = binding.tvCity.getText().toString();
+                                    if ("定位中...".equals(city)) {
+                                        return;
+                                    }
                                     viewModel.addressQuery(charSequence.toString(), city);
                                 } else {
                                     setAddressAdapter(localAddress);
@@ -168,7 +171,6 @@ public class ChooseAddressByMapActivity
             if (location != null) {
                 // Results of these location types are ignored
                 boolean c = (location.getLocType() == BDLocation.TypeServerError ||
-                        location.getLocType() == BDLocation.TypeNetWorkLocation ||
                         location.getLocType() == BDLocation.TypeCriteriaException);
                 if (c) {
                     return;
@@ -238,6 +240,16 @@ public class ChooseAddressByMapActivity
             }
         }
     };
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Locating starts again after a stop before the first fix, unless a city was picked since.
+        if (locationService != null && "定位中...".equals(binding.tvCity.getText().toString())) {
+            locationService.registerListener(myListener);
+            locationService.start();
+        }
+    }
 
     @Override
     public void onStop() {
