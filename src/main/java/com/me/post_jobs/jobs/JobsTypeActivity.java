@@ -54,7 +54,7 @@ public class JobsTypeActivity extends MVVMBaseActivity<ActivityJobsTypeBinding, 
         String jobs = MMKV.mmkvWithID("jobs_mmkv").decodeString("jobs");
         Gson gson =new Gson();
         List<JobBean> jobBeans =  gson.fromJson(jobs,new TypeToken<List<JobBean>>(){}.getType());
-        if (jobBeans == null){
+        if (jobBeans == null || jobBeans.isEmpty()){
             viewModel.onLoadRefreshData();
         }else {
             int current = 0;
