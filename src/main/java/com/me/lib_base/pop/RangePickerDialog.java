@@ -84,6 +84,7 @@ public class RangePickerDialog extends MVVMBaseDialog<DialogRangePickerBinding, 
                 minValue = ranges.get(index);
                 maxValue = ranges.get(index < size - 1 ? index + 1 : index);
                 lv2Data = ranges.subList(index < size - 1 ? index + 1 : index, size);
+                binding.lv2.setInitPosition(0);
                 binding.lv2.setItems(lv2Data);
             }
         });
