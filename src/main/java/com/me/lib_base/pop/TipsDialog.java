@@ -388,6 +388,41 @@ public class TipsDialog extends MVVMBaseDialog<DialogTipsBinding, MVVMBaseViewMo
     boolean mShownByMe;
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null && savedInstanceState.containsKey("tipsRes")) {
+            content = savedInstanceState.getString("tipsContent");
+            confirm = savedInstanceState.getString("tipsConfirm");
+            cancel = savedInstanceState.getString("tipsCancel");
+            hint = savedInstanceState.getString("tipsHint");
+            closeDialog = savedInstanceState.getBoolean("tipsCloseDialog", true);
+            int[] r = savedInstanceState.getIntArray("tipsRes");
+            contentRes = r[0];
+            confirmRes = r[1];
+            cancelRes = r[2];
+            hintRes = r[3];
+            cancelColorRes = r[4];
+            confirmColorRes = r[5];
+            cancelBgColorRes = r[6];
+            confirmBgColorRes = r[7];
+            contentBgColorRes = r[8];
+            contentGravity = r[9];
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("tipsContent", content);
+        outState.putString("tipsConfirm", confirm);
+        outState.putString("tipsCancel", cancel);
+        outState.putString("tipsHint", hint);
+        outState.putBoolean("tipsCloseDialog", closeDialog);
+        outState.putIntArray("tipsRes", new int[]{contentRes, confirmRes, cancelRes, hintRes, cancelColorRes,
+                confirmColorRes, cancelBgColorRes, confirmBgColorRes, contentBgColorRes, contentGravity});
+    }
+
+    @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
         mDismissed = false;
         mShownByMe = true;
@@ -421,8 +456,8 @@ public class TipsDialog extends MVVMBaseDialog<DialogTipsBinding, MVVMBaseViewMo
             // dismissal then clears both listeners.
             if (tipsListener != null) {
                 tipsListener.onCancel();
-                this.dismiss();
             }
+            this.dismiss();
 
         }
     }
