@@ -15,6 +15,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
 import androidx.databinding.ObservableArrayList;
 
 import com.bumptech.glide.Glide;
@@ -73,12 +74,22 @@ public class JobInviteActivity extends MVVMBaseActivity<ActivityJobInviteBinding
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 8 is the code used by requestPermissions. While any permission is still missing the
-        // request is repeated; otherwise it proceeds as a tap on the invite button would.
+        // 8 is the code used by requestPermissions. While any permission is still missing and the
+        // system may still ask the user for it, the request is repeated; with none missing it
+        // proceeds as a tap on the invite button would.
         if (requestCode == 8) {
             List<String> mRequsetList = PermissionUtils.checkMorePermissions(this, permissions);
             if (mRequsetList.size() > 0) {
-                PermissionUtils.checkAndRequestMorePermissions(this, permissions, 8);
+                boolean canAskAgain = false;
+                for (String permission : mRequsetList) {
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
+                        canAskAgain = true;
+                        break;
+                    }
+                }
+                if (canAskAgain) {
+                    PermissionUtils.checkAndRequestMorePermissions(this, permissions, 8);
+                }
             } else {
                 // With no URL yet, the data is fetched first. The result arrives in
                 // onListItemInserted, which loads the bitmap and shows the popup.
