@@ -114,7 +114,10 @@ public class LoginActivity extends MVVMBaseActivity<ActivityLoginBinding, LoginV
             // The openid from WeChat authorization is exchanged with the server for a session
             // through the view model.
             String openId = data.get("openid");
-            weakReference.get().viewModel.loginByWechat(openId);
+            LoginActivity activity = weakReference.get();
+            if (activity != null) {
+                activity.viewModel.loginByWechat(openId);
+            }
         }
 
         @Override
@@ -122,13 +125,19 @@ public class LoginActivity extends MVVMBaseActivity<ActivityLoginBinding, LoginV
             Log.d("axiba", "失败了");
             // Error and cancel both end the loading state started before authorization, without a
             // result.
-            weakReference.get().onLoadFinish(null);
+            LoginActivity activity = weakReference.get();
+            if (activity != null) {
+                activity.onLoadFinish(null);
+            }
         }
 
         @Override
         public void onCancel(SHARE_MEDIA platform, int action) {
             Log.d("axiba", "取消了");
-            weakReference.get().onLoadFinish(null);
+            LoginActivity activity = weakReference.get();
+            if (activity != null) {
+                activity.onLoadFinish(null);
+            }
         }
     }
 
