@@ -68,6 +68,18 @@ public class BossHomeTest extends BossTestCase {
     }
 
     @Test
+    public void aRotationKeepsTheApplyDialogAndTheTalentTab() {
+        signedIn(BOSS, "2");
+        startApp();
+        String needed = "需要提交企业认证信息才能发布岗位哦";
+        tips(needed);
+        MainBossActivity home = (MainBossActivity) Host.recreate();
+        answer(tips(needed), false);
+        TalentFragment talent = fragment(home, TalentFragment.class);
+        waitFor("the talent tab's certification prompt", () -> talent.binding.ll1.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void certificationInReviewOpensTheJobFormAndARejectedOneAsksToApplyAgain() {
         certifiedBoss(null);
         MainBossActivity home = (MainBossActivity) startApp();

@@ -177,6 +177,7 @@ public class CompanyTest extends BossTestCase {
         assertFalse(form.binding.etContact.isEnabled());
         assertFalse(form.binding.ivLogo.isEnabled());
         assertFalse(form.binding.tvIndustry.isEnabled());
+        assertFalse(form.binding.tvSubmit.isEnabled());
         tap(addTile(form.binding.rvImage));
         Host.settle(1000);
         assertSame(form, Host.top());

@@ -51,6 +51,17 @@ public class InterviewScheduleTest extends BossTestCase {
         assertTrue(text(form.binding.getRoot()).contains("候选人 王一 面试职位 前台"));
         assertFalse(form.binding.tvInvitation.isEnabled());
 
+        // December 31 of next year, then the year turned back: this year's December 31.
+        tap(form.binding.tvTime);
+        Dialog late = dialog();
+        wheelTo(late.findViewById(R.id.wheelYear), 1);
+        wheelTo(late.findViewById(R.id.wheelTime1), 11);
+        wheelTo(late.findViewById(R.id.wheelTime2), 30);
+        wheelTo(late.findViewById(R.id.wheelYear), 0);
+        tap(late.findViewById(R.id.tvConfirm));
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR) + "年12月31日 0时0分", form.binding.tvTime.getText().toString().trim());
+        Host.settle(1000);
+
         tap(form.binding.tvTime);
         Dialog picker = dialog();
         tapBelowCentre(picker.findViewById(R.id.wheelYear), 40);

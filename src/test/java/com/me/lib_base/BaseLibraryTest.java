@@ -33,6 +33,7 @@ import com.me.lib_common.utils.CalculationUtil;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -154,6 +155,12 @@ public class BaseLibraryTest extends AppTestCase {
         assertEquals("0.33", CalculationUtil.divide("1", "3", 2));
         assertEquals("0.34", CalculationUtil.divide("1", "3", 2, RoundingMode.UP));
         assertEquals("2.5", CalculationUtil.divide("10", "4"));
+        // Rounding and exact division work on the decimal digits as written, not on a double's binary value.
+        assertEquals("1.01", CalculationUtil.add("1.005", "0", 2));
+        assertEquals("1.01", CalculationUtil.subtract("1.005", "0", 2));
+        assertEquals("1.01", CalculationUtil.multiply("1.005", "1", 2));
+        assertEquals(1, CalculationUtil.compareTo("1.005", "1", 2, BigDecimal.ROUND_HALF_UP));
+        assertEquals("3.0", CalculationUtil.divide("0.3", "0.1"));
     }
 
     @Test

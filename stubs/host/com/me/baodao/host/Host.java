@@ -164,6 +164,12 @@ public final class Host {
         }
     }
 
+    /** Recreates the activity on screen, as a configuration change such as a rotation does. */
+    public static Activity recreate() {
+        controllerOf(top()).recreate();
+        return top();
+    }
+
     /** Presses back on the activity on screen. */
     public static void back() {
         top().onBackPressed();
