@@ -51,12 +51,23 @@ public class InterviewScheduleTest extends BossTestCase {
         assertTrue(text(form.binding.getRoot()).contains("候选人 王一 面试职位 前台"));
         assertFalse(form.binding.tvInvitation.isEnabled());
 
+        // December 31 of next year, then the year turned back: this year's December 31.
+        tap(form.binding.tvTime);
+        Dialog late = dialog();
+        wheelTo(late.findViewById(R.id.wheelYear), 1);
+        wheelTo(late.findViewById(R.id.wheelTime1), 11);
+        wheelTo(late.findViewById(R.id.wheelTime2), 30);
+        wheelTo(late.findViewById(R.id.wheelYear), 0);
+        tap(late.findViewById(R.id.tvConfirm));
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR) + "年12月31日 0时0分", form.binding.tvTime.getText().toString().trim());
+        Host.settle(1000);
+
         tap(form.binding.tvTime);
         Dialog picker = dialog();
         tapBelowCentre(picker.findViewById(R.id.wheelYear), 40);
         tap(picker.findViewById(R.id.tvConfirm));
         int year = Calendar.getInstance().get(Calendar.YEAR) + 1;
-        assertEquals(year + "年1月1日 1时0分", form.binding.tvTime.getText().toString().trim());
+        assertEquals(year + "年1月1日 0时0分", form.binding.tvTime.getText().toString().trim());
         form.binding.etAddress.setText("中山路1号");
         form.binding.etPhone.setText("1391111222");
         form.binding.etNote.setText("带上简历");
@@ -72,7 +83,7 @@ public class InterviewScheduleTest extends BossTestCase {
         JsonObject sent = interviews().getAsJsonObject(interviews().keySet().iterator().next());
         Calendar time = Calendar.getInstance();
         time.clear();
-        time.set(year, Calendar.JANUARY, 1, 1, 0, 0);
+        time.set(year, Calendar.JANUARY, 1, 0, 0, 0);
         assertEquals(String.valueOf(time.getTimeInMillis()), sent.get("interviewTime").getAsString());
         assertEquals(id, sent.get("deliverId").getAsString());
         assertEquals("中山路1号 13911112222 带上简历",
