@@ -113,7 +113,7 @@ public class LookingJobVM extends MVVMBaseViewModel<LookingJobM, JobHomeEntity> 
         if (!TextUtils.isEmpty(keyName)) map.put("keyName", keyName);
         // Page and size are always sent, at 10 rows per page.
         map.put("page", String.valueOf(pageNum));
-        map.put("size", "10");
+        map.put("size", String.valueOf(model.pageSize));
         model.getJobList(map);
     }
 

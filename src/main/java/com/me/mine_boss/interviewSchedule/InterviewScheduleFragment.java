@@ -35,7 +35,7 @@ public class InterviewScheduleFragment extends MVVMBaseFragment<FragmentIntervie
         } else {
             // (pageNum - 1) * 10 is the first row of the newest page when pages hold 10 rows. For
             // example, page 3 gives row 20.
-            int start = (viewModel.model.pageNum - 1) * 10;
+            int start = (viewModel.model.pageNum - 1) * viewModel.model.pageSize;
             scheduleAdapter.notifyItemRangeInserted(start, viewModel.dataList.size() - start);
         }
     }

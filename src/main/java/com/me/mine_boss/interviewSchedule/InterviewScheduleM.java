@@ -19,7 +19,7 @@ public class InterviewScheduleM extends MVVMBaseModel<List<InterviewBean>> {
 
     public void queryInterviewList(String status) {
         // Pages are fetched 10 rows at a time. The fragment's row arithmetic relies on this size.
-        BaoDaoNetWorkApi.getService(NetworkApiInterface.class).queryInterviewList(pageNum, 10, status)
+        BaoDaoNetWorkApi.getService(NetworkApiInterface.class).queryInterviewList(pageNum, pageSize, status)
                 .compose(BaoDaoNetWorkApi.getInstance().applySchedulers(new BaseObserver<BaseResp<BasePageResp<InterviewBean>>>() {
                     @Override
                     protected void onSuccess(BaseResp<BasePageResp<InterviewBean>> resp) {

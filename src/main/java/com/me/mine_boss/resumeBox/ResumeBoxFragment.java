@@ -36,7 +36,7 @@ public class ResumeBoxFragment
         if (viewModel.model.pageNum == 1) {
             boxAdapter.notifyDataSetChanged();
         } else {
-            int start = (viewModel.model.pageNum - 1) * 10;
+            int start = (viewModel.model.pageNum - 1) * viewModel.model.pageSize;
             boxAdapter.notifyItemRangeInserted(start, viewModel.dataList.size() - start);
         }
     }

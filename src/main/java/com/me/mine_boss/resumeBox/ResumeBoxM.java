@@ -22,7 +22,7 @@ public class ResumeBoxM extends MVVMBaseModel<List<ResumeBean>> {
 
     public void resumeList(String status) {
         BaoDaoNetWorkApi.getService(NetworkApiInterface.class)
-                .resumeList(pageNum, "10", status)
+                .resumeList(pageNum, String.valueOf(pageSize), status)
                 .compose(BaoDaoNetWorkApi.getInstance().applySchedulers(new BaseObserver<BaseResp<BasePageResp<ResumeBean>>>() {
                     @Override
                     protected void onSuccess(BaseResp<BasePageResp<ResumeBean>> listBaseResp) {

@@ -48,7 +48,7 @@ public class JobInterviewActivity extends MVVMBaseActivity<ActivityJobInterviewB
         if (viewModel.model.pageNum == 1) {
             adapter.notifyDataSetChanged();
         } else {
-            int start = (viewModel.model.pageNum - 1) * 10;
+            int start = (viewModel.model.pageNum - 1) * viewModel.model.pageSize;
             adapter.notifyItemRangeInserted(start, list.size() - start);
         }
     }

@@ -25,7 +25,7 @@ public class JobInterviewM extends MVVMBaseModel<List<JobInterViewBean>> {
         NetworkApiInterface apiInterface = BaoDaoNetWorkApi.getService(NetworkApiInterface.class);
         // pageNum is set by JobInterviewVM before this call: reset to 1 on refresh and incremented
         // on load-more.
-        apiInterface.queryInterviewList(pageNum, 10)
+        apiInterface.queryInterviewList(pageNum, pageSize)
                 .compose(BaoDaoNetWorkApi.getInstance()
                         .applySchedulers(new BaseObserver<BaseResp<BasePageResp<JobInterViewBean>>>() {
                             @Override

@@ -68,7 +68,7 @@ public class TalentVM extends MVVMBaseViewModel<TalentM, ResumeBean> {
     public void talentList() {
         Map<String, String> stringParams = new HashMap<>();
         // Page size is fixed at 10.
-        stringParams.put("size", "10");
+        stringParams.put("size", String.valueOf(model.pageSize));
         if (!TextUtils.isEmpty(orderType)) {
             stringParams.put("orderType", orderType);
         }

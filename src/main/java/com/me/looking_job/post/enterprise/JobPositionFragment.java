@@ -32,12 +32,12 @@ public class JobPositionFragment extends MVVMBaseFragment<FragmentJobPositionBin
 	@Override
 	protected void onListItemInserted(ObservableArrayList<JobListBean> jobListBeans) {
 		// Page 1 replaces the list, so the whole list is refreshed.
-		if (((JobPositionM) viewModel.model).pageNum == 1) {
+		if (viewModel.model.pageNum == 1) {
 			adapter.notifyDataSetChanged();
 		} else {
 			// (pageNum - 1) * 10 is the index of the first row of the latest page, for example
-			// page 3 gives 20. The 10 must match the page size in JobPositionM.
-			adapter.notifyItemRangeInserted((((JobPositionM) viewModel.model).pageNum - 1) * 10, jobListBeans.size() - (((JobPositionM) viewModel.model).pageNum - 1) * 10);
+			// page 3 gives 20.
+			adapter.notifyItemRangeInserted((viewModel.model.pageNum - 1) * viewModel.model.pageSize, jobListBeans.size() - (viewModel.model.pageNum - 1) * viewModel.model.pageSize);
 		}
 	}
 

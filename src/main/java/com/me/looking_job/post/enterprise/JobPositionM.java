@@ -20,12 +20,12 @@ public class JobPositionM extends MVVMBaseModel<List<JobListBean>> {
 	 */
 	public void queryEnterJobList(String eeId) {
 		BaoDaoNetWorkApi.getService(NetworkApiInterface.class)
-				.queryEnterJobList(eeId, pageNum, 10)
+				.queryEnterJobList(eeId, pageNum, pageSize)
 				.compose(BaoDaoNetWorkApi.getInstance().applySchedulers(new BaseObserver<BaseResp<List<JobListBean>>>() {
 					@Override
 					protected void onSuccess(BaseResp<List<JobListBean>> resp) {
 						List<JobListBean> mList = resp.getData();
-						loadSuccess(mList, new PagingResult(mList == null || mList.isEmpty(), pageNum == 1, mList != null && mList.size() == 10));
+						loadSuccess(mList, new PagingResult(mList == null || mList.isEmpty(), pageNum == 1, mList != null && mList.size() == pageSize));
 					}
 
 					@Override

@@ -137,7 +137,7 @@ public class LookingJobSearchDetailVM extends MVVMBaseViewModel<LookingJobSearch
         }
         // page and size are always sent. Each page holds 10 results.
         params.put("page", String.valueOf(pageNum));
-        params.put("size", "10");
+        params.put("size", String.valueOf(model.pageSize));
         model.getJobList(params);
     }
 
