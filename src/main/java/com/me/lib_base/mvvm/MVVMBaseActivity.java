@@ -96,27 +96,27 @@ public abstract class MVVMBaseActivity<V extends ViewDataBinding, VM extends MVV
             switch (viewStatus) {
                 case SHOW_CONTENT:
                     android.util.Log.e("activity", "SHOW_CONTENT");
-                    onLoadFinish((ViewStatus) o);
+                    onLoadFinish(viewStatus);
                     onNoMoreData(false);
                     break;
                 case NO_MORE_DATA:
                     android.util.Log.e("activity", "NO_MORE_DATA");
-                    onLoadFinish((ViewStatus) o);
+                    onLoadFinish(viewStatus);
                     onNoMoreData(true);
                     break;
                 case LOAD_MORE_FAILED:
                     android.util.Log.e("activity", "LOAD_MORE_FAILED");
-                    onLoadFinish((ViewStatus) o);
+                    onLoadFinish(viewStatus);
                     onLoadMoreFailed();
                     break;
                 case REFRESH_ERROR:
                     android.util.Log.e("activity", "REFRESH_ERROR");
-                    onLoadFinish((ViewStatus) o);
+                    onLoadFinish(viewStatus);
                     onRefreshError((String) viewModel.errorMessageLiveData.getValue());
                     break;
                 case EMPTY:
                     android.util.Log.e("activity", "EMPTY");
-                    onLoadFinish((ViewStatus) o);
+                    onLoadFinish(viewStatus);
                     onLoadEmpty();
                     break;
                 case LOADING:
@@ -124,20 +124,20 @@ public abstract class MVVMBaseActivity<V extends ViewDataBinding, VM extends MVV
                     android.util.Log.e("activity", "LOADING");
                     break;
                 case FAIL_OTHER:
-                    onLoadFinish((ViewStatus) o);
+                    onLoadFinish(viewStatus);
                     onFailOther((String) viewModel.errorMessageLiveData.getValue());
                     break;
                 case NOT_LOGIN:
                 case LOGIN_FAILURE:
-                    onLoadFinish((ViewStatus) o);
+                    onLoadFinish(viewStatus);
                     startAct("/mine_boss/login/LoginActivity");
                     break;
                 case START_ACTIVITY:
                 case SIGN_IN_NEW_DEVICE:
-                    onLoadFinish((ViewStatus) o);
+                    onLoadFinish(viewStatus);
                     break;
                 case PERFECT_RESUME:
-                    onLoadFinish((ViewStatus) o);
+                    onLoadFinish(viewStatus);
                     onPerfectResume();
                     break;
                 default:
@@ -233,14 +233,14 @@ public abstract class MVVMBaseActivity<V extends ViewDataBinding, VM extends MVV
 
     public VM createViewModel(FragmentActivity context, Class<VM> currentViewModel) {
         if (viewModel == null) {
-            viewModel = (VM) ViewModelProviders.of(context).get(currentViewModel);
+            viewModel = ViewModelProviders.of(context).get(currentViewModel);
         }
         return viewModel;
     }
 
     public VM createViewModel(FragmentActivity context, Class<VM> currentViewModel, String key) {
         if (viewModel == null) {
-            viewModel = (VM) ViewModelProviders.of(context).get(key, currentViewModel);
+            viewModel = ViewModelProviders.of(context).get(key, currentViewModel);
         }
         return viewModel;
     }

@@ -371,7 +371,7 @@ public abstract class MVVMBaseFragment<V extends ViewDataBinding, VM extends MVV
         // The first call decides the instance. Later calls return the cached field even if they
         // pass a different fragment or class.
         if (viewModel == null) {
-            viewModel = (VM) ViewModelProviders.of(fragment).get(cls);
+            viewModel = ViewModelProviders.of(fragment).get(cls);
         }
         return viewModel;
     }
@@ -380,7 +380,7 @@ public abstract class MVVMBaseFragment<V extends ViewDataBinding, VM extends MVV
         if (viewModel == null) {
             // The tag keys the instance, so one scope can hold several view models of the same
             // class.
-            viewModel = (VM) ViewModelProviders.of(fragment).get(tag, cls);
+            viewModel = ViewModelProviders.of(fragment).get(tag, cls);
         }
         return viewModel;
     }

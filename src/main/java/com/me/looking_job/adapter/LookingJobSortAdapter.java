@@ -10,7 +10,6 @@ import com.me.lib_base.mvvm.BaseItemView;
 import com.me.lib_base.mvvm.BaseViewHolder;
 import com.me.looking_job.LookingJobVM;
 import com.me.looking_job.R;
-import com.me.looking_job.databinding.ItemJobSortLayoutBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.zyyoona7.popup.EasyPopup;
 
@@ -52,8 +51,8 @@ public class LookingJobSortAdapter extends StickyHeaderRvAdapter<String, Looking
         // The selected row gets the blue colour and a visible check icon. Other rows are set back
         // explicitly because recycled holders keep their old state.
         super.convert(holder, o, position);
-        ((ItemJobSortLayoutBinding) ((LookingJobSortView) holder.iItemView).getBinding()).checkTv.setTextColor(currentPosition == position ? context.getResources().getColor(R.color.color_205dff) : context.getResources().getColor(R.color.color_333333));
-        ((ItemJobSortLayoutBinding) ((LookingJobSortView) holder.iItemView).getBinding()).checkIv.setVisibility(currentPosition == position ? View.VISIBLE : View.INVISIBLE);
+        ((LookingJobSortView) holder.iItemView).getBinding().checkTv.setTextColor(currentPosition == position ? context.getResources().getColor(R.color.color_205dff) : context.getResources().getColor(R.color.color_333333));
+        ((LookingJobSortView) holder.iItemView).getBinding().checkIv.setVisibility(currentPosition == position ? View.VISIBLE : View.INVISIBLE);
         holder.iItemView.setActionListener(() -> {
             currentPosition = position;
             // Redraws every row so the old selection loses its highlight.

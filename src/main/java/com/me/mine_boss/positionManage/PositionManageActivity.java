@@ -28,7 +28,6 @@ import com.me.lib_common.view.magicindicator.buildins.commonnavigator.titles.Sim
 import com.me.mine_boss.R;
 import com.me.mine_boss.bean.PositionManageEntity;
 import com.me.mine_boss.databinding.ActivityPositionManageBinding;
-import com.me.mine_boss.databinding.FragmentPositionManageBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -56,9 +55,9 @@ public class PositionManageActivity extends MVVMBaseActivity<ActivityPositionMan
         // of 4 keeps true.
         if (entities.get(0).getBaseResp() != null) {
             PositionManageFragment positionManageFragment = (PositionManageFragment) fragments.get(0);
-            ((FragmentPositionManageBinding) positionManageFragment.binding).srlPosition.autoRefresh();
+            positionManageFragment.binding.srlPosition.autoRefresh();
             positionManageFragment = (PositionManageFragment) fragments.get(3);
-            ((FragmentPositionManageBinding) positionManageFragment.binding).srlPosition.autoRefresh();
+            positionManageFragment.binding.srlPosition.autoRefresh();
         }
     }
 
@@ -91,7 +90,7 @@ public class PositionManageActivity extends MVVMBaseActivity<ActivityPositionMan
         addDisposable(RxView.clicks(binding.tvOffline).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             List<String> jobIds = new ArrayList<>();
             PositionManageFragment positionManageFragment = (PositionManageFragment) fragments.get(0);
-            for (PositionBean positionBean : ((PositionManageVM) positionManageFragment.viewModel).positionBeans) {
+            for (PositionBean positionBean : positionManageFragment.viewModel.positionBeans) {
                 if (positionBean.isChoose()) {
                     jobIds.add(positionBean.getJobId());
                 }
@@ -204,7 +203,7 @@ public class PositionManageActivity extends MVVMBaseActivity<ActivityPositionMan
         if (requestCode == 24 && resultCode == Activity.RESULT_OK) {
             for (Fragment fragment : fragments) {
                 PositionManageFragment positionManageFragment = (PositionManageFragment) fragment;
-                ((FragmentPositionManageBinding) positionManageFragment.binding).srlPosition.autoRefresh();
+                positionManageFragment.binding.srlPosition.autoRefresh();
             }
         }
     }

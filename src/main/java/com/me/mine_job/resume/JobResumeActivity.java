@@ -165,8 +165,8 @@ public class JobResumeActivity extends MVVMBaseActivity<ActivityJobResumeBinding
     @Override
     protected void init() {
         binding.setViewModel(viewModel);
-        ((ActivityJobResumeBinding) binding).title.tvTitle.setText(R.string.mine_resume);
-        ((ActivityJobResumeBinding) binding).title.ivBack.setOnClickListener(view -> {
+        binding.title.tvTitle.setText(R.string.mine_resume);
+        binding.title.ivBack.setOnClickListener(view -> {
             // Back opens the main job screen by route and finishes this one, rather than returning
             // to whatever screen came before.
             ARouter.getInstance().build("/home/job/MainJobActivity").navigation();

@@ -12,7 +12,6 @@ import com.me.lib_common.bean.ConfigListBean;
 import com.me.lib_common.bean.UserResumeEntity;
 import com.me.lib_common.bean.params.ResumeEditParams;
 import com.me.mine_job.R;
-import com.me.mine_job.databinding.ActivityJobResumeBinding;
 import com.me.mine_job.pop.PickerBirthdayDialog;
 import com.me.mine_job.pop.PickerDialog;
 import com.me.mine_job.resume.choice.JobChoiceActivity;
@@ -158,10 +157,7 @@ public class JobResumeVM extends MVVMBaseViewModel<JobResumeM, UserResumeEntity>
 
     public void closeOnclick(View view) {
         JobResumeActivity activity = (JobResumeActivity) view.getContext();
-        // Assumes the activity's binding is an ActivityJobResumeBinding; any other binding fails
-        // the cast.
-        ActivityJobResumeBinding dataBinding = (ActivityJobResumeBinding) activity.binding;
-        dataBinding.jobResumeHint.setVisibility(View.GONE);
+        activity.binding.jobResumeHint.setVisibility(View.GONE);
     }
 
     public void setUserInfoOnClick(View view) {

@@ -37,7 +37,7 @@ public class JobDeliveryView extends BaseItemView<ItemDelivetyJobBinding, JobSim
 	@Override
 	protected void setDataToView(JobSimilarBean data) {
 		binding.setBean(data);
-		((ItemDelivetyJobBinding) binding).itemDeliveryTfl.setAdapter(new TagAdapter<String>(data.getTagNameList()) {
+		binding.itemDeliveryTfl.setAdapter(new TagAdapter<String>(data.getTagNameList()) {
 			@Override
 			public View getView(FlowLayout parent, int position, String tag) {
 				// Inflating with attachToRoot false keeps the FlowLayout's layout params while

@@ -40,9 +40,9 @@ public class JobPostRecommendView extends BaseItemView<ItemJobPostRecommendLayou
 			for (String tag : tagNameList) {
 				stringBuffer.append(tag).append("|");
 			}
-			((ItemJobPostRecommendLayoutBinding) binding).tagNameListTv.setText(stringBuffer.toString().substring(0, stringBuffer.length() - 1));
+			binding.tagNameListTv.setText(stringBuffer.toString().substring(0, stringBuffer.length() - 1));
 		} else {
-			((ItemJobPostRecommendLayoutBinding) binding).tagNameListTv.setText("");
+			binding.tagNameListTv.setText("");
 		}
 
 	}

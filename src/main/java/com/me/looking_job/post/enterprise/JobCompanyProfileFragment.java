@@ -33,7 +33,7 @@ public class JobCompanyProfileFragment extends MVVMBaseFragment<FragmentJobCompa
 
 	@Override
 	protected void init(Bundle savedInstanceState) {
-		((FragmentJobCompanyProfileBinding) binding).companyBanner.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);
+		binding.companyBanner.setIndicatorAlign(MZBannerView.IndicatorAlign.CENTER);
 		if (getArguments() != null) {
 			eeInfoBean = (EeInfoBean) getArguments().getSerializable("ee_info_bean");
 		}
@@ -41,17 +41,17 @@ public class JobCompanyProfileFragment extends MVVMBaseFragment<FragmentJobCompa
 			binding.setBean(eeInfoBean);
 			// The banner is filled and started only when there is at least one image.
 			if (eeInfoBean.getImgNames() != null && eeInfoBean.getImgNames().size() > 0) {
-				((FragmentJobCompanyProfileBinding) binding).companyBanner.setPages(eeInfoBean.getImgNames(),
+				binding.companyBanner.setPages(eeInfoBean.getImgNames(),
 						new MZHolderCreator<JobBannerHolder>() {
 					@Override
 					public JobBannerHolder createViewHolder() {
 						return new JobBannerHolder();
 					}
 				});
-				((FragmentJobCompanyProfileBinding) binding).companyBanner.start();
+				binding.companyBanner.start();
 			}
 		}
-		((FragmentJobCompanyProfileBinding) binding).briefTv.setText(Html.fromHtml(eeInfoBean.getBrief()));
+		binding.briefTv.setText(Html.fromHtml(eeInfoBean.getBrief()));
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class JobEnterpriseInformActivity extends MVVMBaseActivity<ActivityJobEnt
 		viewModel.eeInfoBean = eeInfoBeans.get(0);
 		if (viewModel.eeInfoBean != null) {
 			binding.setBean(viewModel.eeInfoBean);
-			((ActivityJobEnterpriseInformBinding) binding).informStatus.setVisibility(
+			binding.informStatus.setVisibility(
 				Integer.parseInt(viewModel.eeInfoBean.getStatus() == null ? "0" : viewModel.eeInfoBean.getStatus()) == 1 ? View.VISIBLE : View.GONE);
 			// Tabs must be built before initFragments, because both the fragment count and the
 			// navigator count come from tabs.length.
@@ -67,10 +67,10 @@ public class JobEnterpriseInformActivity extends MVVMBaseActivity<ActivityJobEnt
 
 	@Override
 	protected void init() {
-		((ActivityJobEnterpriseInformBinding) binding).title.ivBack.setOnClickListener((v) -> {
+		binding.title.ivBack.setOnClickListener((v) -> {
 			finish();
 		});
-		((ActivityJobEnterpriseInformBinding) binding).title.tvTitle.setText(R.string.enterprise_information);
+		binding.title.tvTitle.setText(R.string.enterprise_information);
 		// eeId must be set before onLoadRefreshData, because the request sends it.
 		if (getIntent() != null) {
 			viewModel.eeId = getIntent().getStringExtra("ee_id");
@@ -102,7 +102,7 @@ public class JobEnterpriseInformActivity extends MVVMBaseActivity<ActivityJobEnt
 			fragment.setArguments(bundle);
 			fragments.add(fragment);
 		}
-		((ActivityJobEnterpriseInformBinding) binding).vp.setAdapter(new BaseViewPagerAdapter(getSupportFragmentManager(), fragments));
+		binding.vp.setAdapter(new BaseViewPagerAdapter(getSupportFragmentManager(), fragments));
 		initMagicIndicator();
 	}
 
@@ -133,7 +133,7 @@ public class JobEnterpriseInformActivity extends MVVMBaseActivity<ActivityJobEnt
 				simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						((ActivityJobEnterpriseInformBinding) binding).vp.setCurrentItem(index);
+						binding.vp.setCurrentItem(index);
 					}
 				});
 				return simplePagerTitleView;
@@ -149,10 +149,10 @@ public class JobEnterpriseInformActivity extends MVVMBaseActivity<ActivityJobEnt
 				return indicator;
 			}
 		});
-		((ActivityJobEnterpriseInformBinding) binding).magic.setNavigator(commonNavigator);
+		binding.magic.setNavigator(commonNavigator);
 		// Keeps the indicator in step with pager swipes; the title click above handles the
 		// opposite direction.
-		ViewPagerHelper.bind(((ActivityJobEnterpriseInformBinding) binding).magic, ((ActivityJobEnterpriseInformBinding) binding).vp);
+		ViewPagerHelper.bind(binding.magic, binding.vp);
 	}
 
 }

@@ -1,6 +1,5 @@
 package com.me.looking_job.post.enterprise;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.databinding.ObservableArrayList;
@@ -53,13 +52,13 @@ public class JobPositionFragment extends MVVMBaseFragment<FragmentJobPositionBin
 			viewModel.eeId = getArguments().getString("ee_id");
 		}
 
-		((FragmentJobPositionBinding) binding).positionSmart.setOnRefreshLoadMoreListener(this);
+		binding.positionSmart.setOnRefreshLoadMoreListener(this);
 		// The adapter is built on viewModel.dataList itself, so loaded rows show up without a new
 		// list.
 		adapter = new JobPositionAdapter(getContext(), viewModel.dataList);
-		((FragmentJobPositionBinding) binding).positionRv.setLayoutManager(new LinearLayoutManager(getContext()));
-		((FragmentJobPositionBinding) binding).positionRv.addItemDecoration(new DividerItemDecoration((Context) Objects.requireNonNull(getContext()), DividerItemDecoration.VERTICAL));
-		((FragmentJobPositionBinding) binding).positionRv.setAdapter(adapter);
+		binding.positionRv.setLayoutManager(new LinearLayoutManager(getContext()));
+		binding.positionRv.addItemDecoration(new DividerItemDecoration(Objects.requireNonNull(getContext()), DividerItemDecoration.VERTICAL));
+		binding.positionRv.setAdapter(adapter);
 		viewModel.queryEnterJobList();
 	}
 
@@ -67,7 +66,7 @@ public class JobPositionFragment extends MVVMBaseFragment<FragmentJobPositionBin
 
 	@Override
 	protected SmartRefreshLayout getSmartRefreshLayout() {
-		return ((FragmentJobPositionBinding) binding).positionSmart;
+		return binding.positionSmart;
 	}
 
 	@Override

@@ -40,7 +40,7 @@ public class JobsMoreAdapter extends StickyHeaderRvAdapter<ConfigListBean,
         super.convert(holder, data, position);
         JobsMoreView jobsMoreView = (JobsMoreView) holder.iItemView;
         ItemJobsMoreBinding binding =
-                (ItemJobsMoreBinding) jobsMoreView.getBinding();
+                jobsMoreView.getBinding();
         // 单选：只勾选被点击的标签
         binding.tabs.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override

@@ -85,7 +85,7 @@ public class TalentAdapter extends StickyHeaderRvAdapter<ResumeBean, MVVMBaseVie
             }
         }, 8, 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        NoDataBinding binding = (NoDataBinding) ((EmptyView) holder.iItemView).getBinding();
+        NoDataBinding binding = ((EmptyView) holder.iItemView).getBinding();
         TextView tvNoData = binding.tvNoData;
         tvNoData.setText(spannableString);
         // LinkMovementMethod lets the clickable span receive taps. The transparent highlight hides
