@@ -32,6 +32,7 @@ import com.me.lib_common.bean.BaseResp;
 import com.me.lib_common.bean.ConfigListBean;
 import com.me.lib_common.bean.JobHomeDateBean;
 import com.me.lib_common.bean.JobHomeEntity;
+import com.me.lib_common.utils.MyConfig;
 import com.me.lib_common.view.mzbannerview.MZBannerView;
 import com.me.lib_common.view.mzbannerview.holder.MZHolderCreator;
 import com.me.looking_job.adapter.LookingJobAdapter;
@@ -124,10 +125,10 @@ public class LookingJobFragment extends MVVMBaseFragment<FragmentLookingJobBindi
 
         viewModel.getBanner();
         binding.smart.autoRefresh();
-        //定位权限的结果由宿主Activity的onRequestPermissionsResult(34)交回setLocationService/setDefaultCity
+        //定位权限的结果由宿主Activity的onRequestPermissionsResult(ACCESS_COARSE_LOCATION)交回setLocationService/setDefaultCity
         PermissionUtils.checkAndRequestMorePermissions(requireActivity(), new String[]{
                 Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION}, 34, this::setLocationService);
+                Manifest.permission.ACCESS_COARSE_LOCATION}, MyConfig.ACCESS_COARSE_LOCATION, this::setLocationService);
     }
 
     @Override

@@ -26,6 +26,7 @@ import com.me.lib_common.bean.JobDetailBean;
 import com.me.lib_common.bean.params.BaoDaoParams;
 import com.me.lib_common.bean.respone.AddressBean;
 import com.me.lib_common.bean.respone.TagBean;
+import com.me.lib_common.utils.MyConfig;
 import com.me.post_jobs.bean.PostJobEntity;
 import com.me.post_jobs.databinding.ActivityPostJobsBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -245,8 +246,7 @@ public class PostJobsActivity extends MVVMBaseActivity<ActivityPostJobsBinding, 
         // opening two dialogs or publishing twice.
         addDisposable(RxView.clicks(binding.title.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish()));
 
-        // Request code 23 must match the category branch in onActivityResult.
-        addDisposable(RxView.clicks(binding.tvType).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> ARouter.getInstance().build("/post_jobs/jobs/JobsTypeActivity").withString("id", binding.getJobInfo().getCategoryId()).navigation(this, 23)));
+        addDisposable(RxView.clicks(binding.tvType).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> ARouter.getInstance().build("/post_jobs/jobs/JobsTypeActivity").withString("id", binding.getJobInfo().getCategoryId()).navigation(this, MyConfig.JOBS_TYPE_CODE)));
 
         addDisposable(RxView.clicks(binding.tvSalaryRange).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Salary options come from the JSON stored under BAODAO_CONFIG in the BAODAO_MMKV
@@ -328,8 +328,7 @@ public class PostJobsActivity extends MVVMBaseActivity<ActivityPostJobsBinding, 
             }).build().show(getSupportFragmentManager(), "tags");
         }));
 
-        // Request code 4 must match the address branch in onActivityResult.
-        addDisposable(RxView.clicks(binding.tvAddress).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> ARouter.getInstance().build("/post_jobs/address/ChooseAddressByMapActivity").navigation(this, 4)));
+        addDisposable(RxView.clicks(binding.tvAddress).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> ARouter.getInstance().build("/post_jobs/address/ChooseAddressByMapActivity").navigation(this, MyConfig.ADDRESS_CODE)));
 
         addDisposable(RxView.clicks(binding.tvEdu).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (eduConfigBeans == null) {
@@ -409,7 +408,7 @@ public class PostJobsActivity extends MVVMBaseActivity<ActivityPostJobsBinding, 
         }
         if (resultCode == Activity.RESULT_OK) {
             final JobDetailBean jobDetailBean = binding.getJobInfo();
-            if (requestCode == 4) {
+            if (requestCode == MyConfig.ADDRESS_CODE) {
                 AddressBean bean = (AddressBean) data.getSerializableExtra("address_info");
                 if (bean == null) {
                     return;
@@ -427,7 +426,7 @@ public class PostJobsActivity extends MVVMBaseActivity<ActivityPostJobsBinding, 
                 binding.setJobInfo(jobDetailBean);
             }
 
-            if (requestCode == 23) {
+            if (requestCode == MyConfig.JOBS_TYPE_CODE) {
                 JobBean bean = (JobBean) data.getSerializableExtra("job_bean");
                 jobDetailBean.setCategoryId(bean.getValue());
                 jobDetailBean.setCategoryName(bean.getLabel());

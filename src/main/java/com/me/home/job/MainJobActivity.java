@@ -21,6 +21,7 @@ import com.me.lib_base.mvvm.MVVMBaseActivity;
 import com.me.lib_base.pop.LauncherDialog;
 import com.me.lib_base.utils.PermissionUtils;
 import com.me.lib_base.utils.T;
+import com.me.lib_common.utils.MyConfig;
 import com.me.lib_common.view.magicindicator.FragmentContainerHelper;
 import com.me.lib_common.view.magicindicator.buildins.commonnavigator.CommonNavigator;
 import com.me.lib_common.view.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
@@ -242,7 +243,7 @@ public class MainJobActivity extends MVVMBaseActivity<ActivityMainJobBinding, Ma
                 initMagicIndicator();
                 showFirstEntryDialog();
                 break;
-            case 34:
+            case MyConfig.ACCESS_COARSE_LOCATION:
                 List<String> deniedPermissions = PermissionUtils.checkMorePermissions(this, permissions);
                 if (deniedPermissions.size() > 0) {
                     //定位权限被拒绝时提示并使用默认城市

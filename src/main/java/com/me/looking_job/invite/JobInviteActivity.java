@@ -24,6 +24,7 @@ import com.me.lib_base.utils.PermissionUtils;
 import com.me.lib_base.utils.T;
 import com.me.lib_common.bean.ShareBean;
 import com.me.lib_common.utils.ImgUtils;
+import com.me.lib_common.utils.MyConfig;
 import com.me.looking_job.R;
 import com.me.looking_job.databinding.ActivityJobInviteBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -77,7 +78,7 @@ public class JobInviteActivity extends MVVMBaseActivity<ActivityJobInviteBinding
         // 8 is the code used by requestPermissions. While any permission is still missing and the
         // system may still ask the user for it, the request is repeated; with none missing it
         // proceeds as a tap on the invite button would.
-        if (requestCode == 8) {
+        if (requestCode == MyConfig.READ_WRITE_PERMISSION) {
             List<String> mRequsetList = PermissionUtils.checkMorePermissions(this, permissions);
             if (mRequsetList.size() > 0) {
                 boolean canAskAgain = false;
@@ -88,7 +89,7 @@ public class JobInviteActivity extends MVVMBaseActivity<ActivityJobInviteBinding
                     }
                 }
                 if (canAskAgain) {
-                    PermissionUtils.checkAndRequestMorePermissions(this, permissions, 8);
+                    PermissionUtils.checkAndRequestMorePermissions(this, permissions, MyConfig.READ_WRITE_PERMISSION);
                 }
             } else {
                 // With no URL yet, the data is fetched first. The result arrives in
@@ -146,7 +147,7 @@ public class JobInviteActivity extends MVVMBaseActivity<ActivityJobInviteBinding
     private void requestPermissions() {
         List<String> mRequsetList = PermissionUtils.checkMorePermissions(this, mPermissions);
         if (mRequsetList.size() > 0) {
-            PermissionUtils.checkAndRequestMorePermissions(this, mPermissions, 8);
+            PermissionUtils.checkAndRequestMorePermissions(this, mPermissions, MyConfig.READ_WRITE_PERMISSION);
         } else {
             if (TextUtils.isEmpty(viewModel.qrCodeUrl)) {
                 viewModel.onLoadRefreshData();

@@ -15,6 +15,7 @@ import com.me.lib_base.mvvm.MVVMBaseActivity;
 import com.me.lib_common.bean.BaseResp;
 import com.me.lib_common.bean.JobDetailBean;
 import com.me.lib_common.bean.params.BaoDaoParams;
+import com.me.lib_common.utils.MyConfig;
 import com.me.mine_boss.R;
 import com.me.mine_boss.bean.PositionDetailEntity;
 import com.me.mine_boss.databinding.ActivityPositionDetailBinding;
@@ -156,7 +157,7 @@ public class PositionDetailActivity extends MVVMBaseActivity<ActivityPositionDet
                 ARouter.getInstance()
                         .build("/me/post_jobs/PostJobsActivity")
                         .withString("jobId", entity.getJobId())
-                        .navigation(this, 24);
+                        .navigation(this, MyConfig.POSITION_MANAGE_CODE);
             }
         }));
         addDisposable(RxView.clicks(binding.tv2).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
@@ -172,7 +173,7 @@ public class PositionDetailActivity extends MVVMBaseActivity<ActivityPositionDet
                 ARouter.getInstance()
                         .build("/me/post_jobs/PostJobsActivity")
                         .withString("jobId", entity.getJobId())
-                        .navigation(this, 24);
+                        .navigation(this, MyConfig.POSITION_MANAGE_CODE);
             }else {
                 //重新上线
                 BaoDaoParams baoDaoParams=new BaoDaoParams();

@@ -17,6 +17,7 @@ import com.me.lib_base.adapter.BaseViewPagerAdapter;
 import com.me.lib_base.mvvm.MVVMBaseActivity;
 import com.me.lib_common.bean.params.BaoDaoParams;
 import com.me.lib_common.bean.respone.PositionBean;
+import com.me.lib_common.utils.MyConfig;
 import com.me.lib_common.view.magicindicator.ViewPagerHelper;
 import com.me.lib_common.view.magicindicator.buildins.UIUtil;
 import com.me.lib_common.view.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -200,7 +201,7 @@ public class PositionManageActivity extends MVVMBaseActivity<ActivityPositionMan
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any page's data may have changed, so all four reload.
-        if (requestCode == 24 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == MyConfig.POSITION_MANAGE_CODE && resultCode == Activity.RESULT_OK) {
             for (Fragment fragment : fragments) {
                 PositionManageFragment positionManageFragment = (PositionManageFragment) fragment;
                 positionManageFragment.binding.srlPosition.autoRefresh();

@@ -13,6 +13,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.me.lib_base.mvvm.MVVMBaseFragment;
 import com.me.lib_common.bean.params.BaoDaoParams;
 import com.me.lib_common.bean.respone.CertificateInfoBean;
+import com.me.lib_common.utils.MyConfig;
 import com.me.mine_boss.R;
 import com.me.mine_boss.bean.CertificateEntity;
 import com.me.mine_boss.databinding.FragmentCertificationIBinding;
@@ -135,7 +136,7 @@ public class CertificationIFragment extends MVVMBaseFragment<FragmentCertificati
                 ((EnterpriseCertificationActivity) Objects.requireNonNull(getActivity())).setCurrentPosition(1, binding.getCertificate());
         } else if (id == R.id.cvBusiness) {//上传营业执照
             // Request code 7 is the one matched in onActivityResult.
-            pictureSelector(1, 7);
+            pictureSelector(1, MyConfig.PICTURE_REQUEST);
         }
     }
 
@@ -144,7 +145,7 @@ public class CertificationIFragment extends MVVMBaseFragment<FragmentCertificati
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK.
         if (resultCode == -1) {
-            if (requestCode == 7){
+            if (requestCode == MyConfig.PICTURE_REQUEST){
                 // 结果回调
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 // Only the first selected item is used, and the result list must not be empty.

@@ -15,6 +15,7 @@ import com.me.lib_base.mvvm.MVVMBaseFragment;
 import com.me.lib_base.utils.T;
 import com.me.lib_common.bean.params.BaoDaoParams;
 import com.me.lib_common.bean.respone.CertificateInfoBean;
+import com.me.lib_common.utils.MyConfig;
 import com.me.lib_common.utils.StringUtils;
 import com.me.mine_boss.R;
 import com.me.mine_boss.bean.CertificateEntity;
@@ -117,11 +118,11 @@ public class CertificationIIFragment extends MVVMBaseFragment<FragmentCertificat
         // side.
         addDisposable(RxView.clicks(binding.cvIDCardA).throttleFirst(1, TimeUnit.SECONDS).subscribe(o-> {
             picture = 0;
-            pictureSelector(1, 7);
+            pictureSelector(1, MyConfig.PICTURE_REQUEST);
         }));
         addDisposable(RxView.clicks(binding.cvIDCardB).throttleFirst(1, TimeUnit.SECONDS).subscribe(o-> {
             picture = 1;
-            pictureSelector(1, 7);
+            pictureSelector(1, MyConfig.PICTURE_REQUEST);
         }));
     }
 
@@ -192,7 +193,7 @@ public class CertificationIIFragment extends MVVMBaseFragment<FragmentCertificat
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == -1) {
-            if (requestCode == 7){
+            if (requestCode == MyConfig.PICTURE_REQUEST){
                 // 结果回调
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 LocalMedia media = selectList.get(0);

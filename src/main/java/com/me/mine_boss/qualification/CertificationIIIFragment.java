@@ -15,6 +15,7 @@ import com.me.lib_base.mvvm.MVVMBaseFragment;
 import com.me.lib_base.utils.T;
 import com.me.lib_common.bean.params.BaoDaoParams;
 import com.me.lib_common.bean.respone.CertificateInfoBean;
+import com.me.lib_common.utils.MyConfig;
 import com.me.mine_boss.R;
 import com.me.mine_boss.bean.CertificateEntity;
 import com.me.mine_boss.databinding.FragmentCertificationIiiBinding;
@@ -87,7 +88,7 @@ public class CertificationIIIFragment extends MVVMBaseFragment<FragmentCertifica
         binding.cvEmployeeCer.setEnabled(edit);
         addDisposable(RxView.clicks(binding.cvEmployeeCer)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> pictureSelector(1, 7)));
+                .subscribe(o -> pictureSelector(1, MyConfig.PICTURE_REQUEST)));
 
 
         addDisposable(RxView.clicks(binding.tvNext)
@@ -112,7 +113,7 @@ public class CertificationIIIFragment extends MVVMBaseFragment<FragmentCertifica
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && requestCode == 7) {
+        if (resultCode == Activity.RESULT_OK && requestCode == MyConfig.PICTURE_REQUEST) {
             LocalMedia localMedia = PictureSelector.obtainMultipleResult(data).get(0);
             // Path priority: crop path when cropped and not compressed, compressed path whenever
             // compressed, else original path when flagged, else real path.

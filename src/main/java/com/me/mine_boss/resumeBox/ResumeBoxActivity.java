@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.me.lib_base.adapter.BaseViewPagerAdapter;
 import com.me.lib_base.mvvm.MVVMBaseActivity;
 import com.me.lib_base.mvvm.MVVMBaseViewModel;
+import com.me.lib_common.utils.MyConfig;
 import com.me.lib_common.view.magicindicator.ViewPagerHelper;
 import com.me.lib_common.view.magicindicator.buildins.UIUtil;
 import com.me.lib_common.view.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -126,7 +127,7 @@ public class ResumeBoxActivity extends MVVMBaseActivity<ActivityResumeBoxBinding
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // After a successful result for request 32, every tab reloads, not only the visible one.
-        if (requestCode == 32 && resultCode == RESULT_OK) {
+        if (requestCode == MyConfig.RESUME_INFO_CODE && resultCode == RESULT_OK) {
             for (Fragment fragment : fragments) {
                 ((ResumeBoxFragment) fragment).viewModel.onLoadRefreshData();
             }

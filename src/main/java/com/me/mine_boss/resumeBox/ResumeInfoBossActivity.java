@@ -16,6 +16,7 @@ import com.me.lib_base.pop.PhoneCallDialog;
 import com.me.lib_common.bean.params.BaoDaoParams;
 import com.me.lib_common.bean.params.JobFavoriteParams;
 import com.me.lib_common.bean.respone.ResumeInfoBean;
+import com.me.lib_common.utils.MyConfig;
 import com.me.mine_boss.R;
 import com.me.mine_boss.bean.ResumeDetailEntity;
 import com.me.mine_boss.databinding.ActivityResumeInfoBossBinding;
@@ -141,7 +142,7 @@ public class ResumeInfoBossActivity extends MVVMBaseActivity<ActivityResumeInfoB
             // Request code 32 is matched in onActivityResult to reload after an invitation.
             ARouter.getInstance().build("/mine_boss/resumeBox/InterviewInvitationActivity")
                     .withSerializable("resume_info", resumeInfo)
-                    .navigation(ResumeInfoBossActivity.this, 32);
+                    .navigation(ResumeInfoBossActivity.this, MyConfig.RESUME_INFO_CODE);
         }));
         addDisposable(RxView.clicks(binding.ivDelete).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> binding.llNotice.setVisibility(View.GONE)));
         addDisposable(RxView.clicks(binding.tvLookContact).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
@@ -178,7 +179,7 @@ public class ResumeInfoBossActivity extends MVVMBaseActivity<ActivityResumeInfoB
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 32: request code of the interview invitation screen
-        if (requestCode == 32 && resultCode == RESULT_OK) {
+        if (requestCode == MyConfig.RESUME_INFO_CODE && resultCode == RESULT_OK) {
             // Reload after an invitation and pass RESULT_OK on to this screen's caller.
             viewModel.onLoadRefreshData();
             setResult(RESULT_OK);

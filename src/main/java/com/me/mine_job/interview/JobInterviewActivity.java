@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.me.lib_base.mvvm.MVVMBaseActivity;
 import com.me.lib_common.bean.JobInterViewBean;
+import com.me.lib_common.utils.MyConfig;
 import com.me.mine_job.R;
 import com.me.mine_job.databinding.ActivityJobInterviewBinding;
 import com.me.mine_job.interview.adapter.JobInterviewAdapter;
@@ -35,7 +36,7 @@ public class JobInterviewActivity extends MVVMBaseActivity<ActivityJobInterviewB
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 33 must match the one JobInterviewView passes to startActivityForResult.
         // JobSignInActivity sets RESULT_OK only after a successful sign-in.
-        if (resultCode == RESULT_OK && requestCode == 33) {
+        if (resultCode == RESULT_OK && requestCode == MyConfig.SIGN_IN) {
             binding.interviewSmart.autoRefresh();
         }
     }

@@ -20,6 +20,7 @@ import com.me.lib_common.bean.UserEducationListBean;
 import com.me.lib_common.bean.UserExperienceListBean;
 import com.me.lib_common.bean.UserResumeBean;
 import com.me.lib_common.bean.UserResumeEntity;
+import com.me.lib_common.utils.MyConfig;
 import com.me.lib_common.utils.TimeUtils;
 import com.me.mine_job.R;
 import com.me.mine_job.databinding.ActivityJobResumeBinding;
@@ -53,14 +54,14 @@ public class JobResumeActivity extends MVVMBaseActivity<ActivityJobResumeBinding
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // These request codes only need the resume reloaded.
-                case 17:
-                case 18:
-                case 19:
-                case 20:
-                case 36:
+                case MyConfig.ADD_EDUCATION:
+                case MyConfig.ADD_JOB_EXPERIENCE:
+                case MyConfig.DELETE_EDUCATION:
+                case MyConfig.DELETE_JOB_EXPERIENCE:
+                case MyConfig.REQUEST_CODE_USER:
                     viewModel.onLoadRefreshData();
                     break;
-                case 25:
+                case MyConfig.JOB_CITY_CODE:
                     if (data != null) {
                         String cityCode = data.getStringExtra("city_code");
                         String cityName = data.getStringExtra("city_name");
@@ -69,13 +70,13 @@ public class JobResumeActivity extends MVVMBaseActivity<ActivityJobResumeBinding
                     }
                     break;
                 // The selected jobs arrive as a String array and are stored as its Gson JSON text.
-                case 9:
+                case MyConfig.JOB_CHOICE_BEFORE_REQUEST_CODE:
                     String[] didJobs = data.getStringArrayExtra("job_bean");
                     String optionsJsonString = new Gson().toJson(didJobs);
                     viewModel.didJobs = optionsJsonString;
                     viewModel.resumeEdit();
                     break;
-                case 16:
+                case MyConfig.JOB_CHOICE_LATER_REQUEST_CODE:
                     String[] wantJobs = data.getStringArrayExtra("job_bean");
                     String optionsJsonString1 = new Gson().toJson(wantJobs);
                     viewModel.wantJobs = optionsJsonString1;

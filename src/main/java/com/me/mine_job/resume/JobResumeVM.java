@@ -11,6 +11,7 @@ import com.me.lib_base.mvvm.MVVMBaseViewModel;
 import com.me.lib_common.bean.ConfigListBean;
 import com.me.lib_common.bean.UserResumeEntity;
 import com.me.lib_common.bean.params.ResumeEditParams;
+import com.me.lib_common.utils.MyConfig;
 import com.me.mine_job.R;
 import com.me.mine_job.pop.PickerBirthdayDialog;
 import com.me.mine_job.pop.PickerDialog;
@@ -120,7 +121,7 @@ public class JobResumeVM extends MVVMBaseViewModel<JobResumeM, UserResumeEntity>
         // The result comes back to the activity with request code 25.
         ARouter.getInstance()
                 .build("/looking_job/city/JobCityActivity")
-                .navigation(activity, 25);
+                .navigation(activity, MyConfig.JOB_CITY_CODE);
     }
 
     public void choiceJobOnClick(View view) {
@@ -131,11 +132,11 @@ public class JobResumeVM extends MVVMBaseViewModel<JobResumeM, UserResumeEntity>
         if (view.getId() == R.id.job_resume_choice_before) {
             intent.setClass(activity, JobChoiceActivity.class);
             intent.putExtra("job_choice_id", 4);
-            activity.startActivityForResult(intent, 9);
+            activity.startActivityForResult(intent, MyConfig.JOB_CHOICE_BEFORE_REQUEST_CODE);
         } else if (view.getId() == R.id.job_resume_choice_later) {
             intent.setClass(activity, JobChoiceActivity.class);
             intent.putExtra("job_choice_id", 4);
-            activity.startActivityForResult(intent, 16);
+            activity.startActivityForResult(intent, MyConfig.JOB_CHOICE_LATER_REQUEST_CODE);
         }
     }
 
@@ -144,7 +145,7 @@ public class JobResumeVM extends MVVMBaseViewModel<JobResumeM, UserResumeEntity>
         JobResumeActivity activity = (JobResumeActivity) view.getContext();
         intent.setClass(activity, JobAddEducationActivity.class);
         // The result is delivered with request code 17.
-        activity.startActivityForResult(intent, 17);
+        activity.startActivityForResult(intent, MyConfig.ADD_EDUCATION);
     }
 
     public void addWorkExperienceOnclick(View view) {
@@ -152,7 +153,7 @@ public class JobResumeVM extends MVVMBaseViewModel<JobResumeM, UserResumeEntity>
         JobResumeActivity activity = (JobResumeActivity) view.getContext();
         intent.setClass(activity, JobAddWorkActivity.class);
         // The result is delivered with request code 18.
-        activity.startActivityForResult(intent, 18);
+        activity.startActivityForResult(intent, MyConfig.ADD_JOB_EXPERIENCE);
     }
 
     public void closeOnclick(View view) {
@@ -165,7 +166,7 @@ public class JobResumeVM extends MVVMBaseViewModel<JobResumeM, UserResumeEntity>
         Intent intent = new Intent();
         intent.setClass(activity, JobUserActivity.class);
         // The result is delivered with request code 36.
-        activity.startActivityForResult(intent,36);
+        activity.startActivityForResult(intent, MyConfig.REQUEST_CODE_USER);
     }
 
 

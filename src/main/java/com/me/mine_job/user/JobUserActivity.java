@@ -18,6 +18,7 @@ import com.me.lib_base.utils.databindingUtil.GlideLoadingPicUtil;
 import com.me.lib_common.bean.JobMineEntity;
 import com.me.lib_common.bean.JobQueryCodeBean;
 import com.me.lib_common.bean.respone.UserBean;
+import com.me.lib_common.utils.MyConfig;
 import com.me.mine_job.R;
 import com.me.mine_job.databinding.ActivityJobUserBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -78,7 +79,7 @@ public class JobUserActivity extends MVVMBaseActivity<ActivityJobUserBinding, Jo
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // For request code 8, a toast is shown if checkMorePermissions still returns any of them.
         // The pop-up shows only once it returns none.
-        if (requestCode == 8) {
+        if (requestCode == MyConfig.READ_WRITE_PERMISSION) {
             List<String> strings = PermissionUtils.checkMorePermissions(this, permissions);
             if (strings.size() > 0) {
                 T.ToastShow(this, "权限被拒绝", Gravity.CENTER);

@@ -19,6 +19,7 @@ import com.me.lib_base.mvvm.MVVMBaseViewModel;
 import com.me.lib_base.utils.PermissionUtils;
 import com.me.lib_common.bean.JobMineEntity;
 import com.me.lib_common.bean.params.JobUserInfoParams;
+import com.me.lib_common.utils.MyConfig;
 import com.me.mine_job.R;
 import com.me.mine_job.databinding.ActivityJobUserBinding;
 
@@ -86,7 +87,7 @@ public class JobUserVM extends MVVMBaseViewModel<JobUserM, JobMineEntity> {
         // A non-empty list of permissions leads to a request with code 8 instead of the popup. The
         // popup opens only when the list is empty.
         if (permissionList.size() > 0)
-            PermissionUtils.checkAndRequestMorePermissions(activity, permission, 8);
+            PermissionUtils.checkAndRequestMorePermissions(activity, permission, MyConfig.READ_WRITE_PERMISSION);
         else showPop(activity);
     }
 

@@ -21,6 +21,7 @@ import com.me.lib_base.utils.LocationService;
 import com.me.lib_base.utils.PermissionUtils;
 import com.me.lib_common.bean.respone.AddressBean;
 import com.me.lib_common.bean.respone.CityBean;
+import com.me.lib_common.utils.MyConfig;
 import com.me.post_jobs.R;
 import com.me.post_jobs.address.adapter.AddressAdapter;
 import com.me.post_jobs.bean.BossAddressEntity;
@@ -50,7 +51,7 @@ public class ChooseAddressByMapActivity
 
         if (resultCode == RESULT_OK) {
             // 25 is the request code used when opening the city picker in initClick.
-            if (requestCode == 25) {
+            if (requestCode == MyConfig.JOB_CITY_CODE) {
                 if (data != null) {
                     String cityName = data.getStringExtra("city_name");
                     String cityCode = data.getStringExtra("city_code");
@@ -135,7 +136,7 @@ public class ChooseAddressByMapActivity
                 .subscribe(o -> {
                     ARouter.getInstance()
                             .build("/looking_job/city/JobCityActivity")
-                            .navigation(this, 25);
+                            .navigation(this, MyConfig.JOB_CITY_CODE);
                 })
         );
 

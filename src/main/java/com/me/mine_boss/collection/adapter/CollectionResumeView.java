@@ -5,6 +5,7 @@ import android.content.Context;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.me.lib_base.mvvm.BaseItemView;
 import com.me.lib_common.bean.CollectionBean;
+import com.me.lib_common.utils.MyConfig;
 import com.me.mine_boss.R;
 import com.me.mine_boss.collection.CollectionResumeActivity;
 import com.me.mine_boss.databinding.ItemCollectionResumeBinding;
@@ -24,7 +25,7 @@ public class CollectionResumeView extends BaseItemView<ItemCollectionResumeBindi
         // Request code 36 returns the result to CollectionResumeActivity, which reloads on
         // RESULT_OK. The cast requires the view's context to be that activity.
         ARouter.getInstance().build("/mine_boss/resumeBox/ResumeInfoBossActivity")
-                .withString("deliver_id", dataBean.getDeliverId()).navigation((CollectionResumeActivity) getContext(), 36);
+                .withString("deliver_id", dataBean.getDeliverId()).navigation((CollectionResumeActivity) getContext(), MyConfig.COLLECTION_CODE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.me.lib_base.mvvm.BaseItemView;
 import com.me.lib_common.bean.respone.PositionBean;
+import com.me.lib_common.utils.MyConfig;
 import com.me.mine_boss.R;
 import com.me.mine_boss.databinding.ItemPositionManageBinding;
 import com.me.mine_boss.positionManage.PositionManageActivity;
@@ -33,7 +34,7 @@ public class PositionManageView extends BaseItemView<ItemPositionManageBinding, 
         //进入岗位详情
         ARouter.getInstance().build("/mine_boss/positionManage/PositionDetailActivity")
                 .withString("jobId", dataBean.getJobId())
-                .navigation((PositionManageActivity)getContext(), 24);
+                .navigation((PositionManageActivity)getContext(), MyConfig.POSITION_MANAGE_CODE);
     }
 
     @Override

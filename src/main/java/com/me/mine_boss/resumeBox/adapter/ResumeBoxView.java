@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.me.lib_base.mvvm.BaseItemView;
 import com.me.lib_common.bean.respone.ResumeBean;
+import com.me.lib_common.utils.MyConfig;
 import com.me.mine_boss.R;
 import com.me.mine_boss.databinding.ItemResumeBoxBinding;
 import com.me.mine_boss.resumeBox.ResumeBoxActivity;
@@ -31,7 +32,7 @@ public class ResumeBoxView extends BaseItemView<ItemResumeBoxBinding, ResumeBean
         ARouter.getInstance()
                 .build("/mine_boss/resumeBox/ResumeInfoBossActivity")
                 .withString("deliver_id", dataBean.getDeliverId())
-                .navigation((ResumeBoxActivity) getContext(), 32);
+                .navigation((ResumeBoxActivity) getContext(), MyConfig.RESUME_INFO_CODE);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.me.lib_base.mvvm.BaseItemView;
 import com.me.lib_common.bean.JobInterViewBean;
+import com.me.lib_common.utils.MyConfig;
 import com.me.lib_common.utils.TimeUtils;
 import com.me.mine_job.R;
 import com.me.mine_job.databinding.ItemJobInterviewLayoutBinding;
@@ -55,7 +56,7 @@ public class JobInterviewView extends BaseItemView<ItemJobInterviewLayoutBinding
                 intent.setClass(getContext(), JobSignInActivity.class);
                 // Key "jobId" must match the extra read in JobSignInActivity.init.
                 intent.putExtra("jobId", bean.getJobId());
-                ((JobInterviewActivity) getContext()).startActivityForResult(intent, 33);
+                ((JobInterviewActivity) getContext()).startActivityForResult(intent, MyConfig.SIGN_IN);
             }
         });
         binding.itemInterviewSignInDetail.setOnClickListener(v -> {

@@ -24,6 +24,7 @@ import com.me.lib_common.bean.BaseResp;
 import com.me.lib_common.bean.JobBean;
 import com.me.lib_common.bean.params.ResumeCreateParams;
 import com.me.lib_common.utils.BirthDayUtils;
+import com.me.lib_common.utils.MyConfig;
 import com.me.lib_common.utils.TimeUtils;
 import com.me.mine_job.R;
 import com.me.mine_job.databinding.FragmentJobExpBinding;
@@ -55,7 +56,7 @@ public class JobExpFragment extends MVVMBaseFragment<FragmentJobExpBinding, JobE
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 21 must match the one passed to startActivityForResult when the position
         // picker opens. The text colour changes even when no bean comes back.
-        if (requestCode == 21 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == MyConfig.JOB_CHOICE_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             viewModel.jobBean = (JobBean) data.getSerializableExtra("job_bean");
             if (viewModel.jobBean!=null){
                 binding.yourPositionTv.setText(viewModel.jobBean.getLabel());
@@ -99,7 +100,7 @@ public class JobExpFragment extends MVVMBaseFragment<FragmentJobExpBinding, JobE
             Intent intent = new Intent();
             intent.setClass(getContext(), JobChoiceActivity.class);
             intent.putExtra("job_choice_id",3);
-            startActivityForResult(intent,21);
+            startActivityForResult(intent, MyConfig.JOB_CHOICE_REQUEST_CODE);
         });
         binding.entryTimeLl.setOnClickListener(v -> showDate(getContext(), getString(R.string.entry_time),1));
         binding.resignationTimeLl.setOnClickListener(v -> showDate(getContext(), getString(R.string.resignation_time),2));

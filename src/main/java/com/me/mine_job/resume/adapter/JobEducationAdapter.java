@@ -9,6 +9,7 @@ import com.me.lib_base.mvvm.BaseItemView;
 import com.me.lib_base.mvvm.BaseViewHolder;
 import com.me.lib_base.mvvm.IItemViewActionListener;
 import com.me.lib_common.bean.UserEducationListBean;
+import com.me.lib_common.utils.MyConfig;
 import com.me.mine_job.resume.JobResumeActivity;
 import com.me.mine_job.resume.JobResumeVM;
 import com.me.mine_job.resume.experience.education.JobEducationDetailActivity;
@@ -46,7 +47,7 @@ public class JobEducationAdapter extends StickyHeaderRvAdapter<UserEducationList
                 intent.setClass(context, JobEducationDetailActivity.class);
                 // The detail screen must read the bean under this exact key.
                 intent.putExtra("UserEducationListBean", item);
-                activity.startActivityForResult(intent, 19);
+                activity.startActivityForResult(intent, MyConfig.DELETE_EDUCATION);
             }
         });
     }

@@ -9,6 +9,7 @@ import com.me.lib_base.mvvm.BaseItemView;
 import com.me.lib_base.mvvm.BaseViewHolder;
 import com.me.lib_base.mvvm.IItemViewActionListener;
 import com.me.lib_common.bean.UserExperienceListBean;
+import com.me.lib_common.utils.MyConfig;
 import com.me.mine_job.resume.JobResumeActivity;
 import com.me.mine_job.resume.JobResumeVM;
 import com.me.mine_job.resume.experience.work.JobWorkDetailActivity;
@@ -46,7 +47,7 @@ public class JobExperienceAdapter extends StickyHeaderRvAdapter<UserExperienceLi
                 intent.setClass(activity, JobWorkDetailActivity.class);
                 // The detail screen must read the bean under the "experience" key.
                 intent.putExtra("experience", item);
-                activity.startActivityForResult(intent, 20);
+                activity.startActivityForResult(intent, MyConfig.DELETE_JOB_EXPERIENCE);
             }
         });
     }

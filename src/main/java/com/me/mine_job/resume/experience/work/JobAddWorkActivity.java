@@ -9,6 +9,7 @@ import com.me.lib_base.mvvm.MVVMBaseActivity;
 import com.me.lib_base.utils.T;
 import com.me.lib_common.bean.BaseResp;
 import com.me.lib_common.bean.JobBean;
+import com.me.lib_common.utils.MyConfig;
 import com.me.mine_job.R;
 import com.me.mine_job.databinding.ActivityJobAddWorkBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -34,7 +35,7 @@ public class JobAddWorkActivity extends MVVMBaseActivity<ActivityJobAddWorkBindi
             switch (requestCode) {
                 // Request code 21 comes from JobAddWorkVM.choiceJobOnclick. The "job_bean" key
                 // must match what that picker returns.
-                case 21:
+                case MyConfig.JOB_CHOICE_REQUEST_CODE:
                     if (data != null) {
                         viewModel.jobBean = (JobBean) data.getSerializableExtra("job_bean");
                         if (viewModel.jobBean != null) {
@@ -47,7 +48,7 @@ public class JobAddWorkActivity extends MVVMBaseActivity<ActivityJobAddWorkBindi
                     break;
                 // Request code 22 comes from JobAddWorkVM.addContentOnclick. The text comes back
                 // under "add_job_content".
-                case 22:
+                case MyConfig.ADD_CONTENT:
                     if (data != null) {
                         viewModel.content = data.getStringExtra("add_job_content");
                         binding.jobAddWorkContent.setText(viewModel.content);

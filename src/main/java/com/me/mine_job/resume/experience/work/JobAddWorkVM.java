@@ -10,6 +10,7 @@ import com.me.lib_base.mvvm.MVVMBaseViewModel;
 import com.me.lib_common.bean.BaseResp;
 import com.me.lib_common.bean.JobBean;
 import com.me.lib_common.bean.params.JobExperienceParams;
+import com.me.lib_common.utils.MyConfig;
 import com.me.lib_common.utils.TimeUtils;
 import com.me.mine_job.R;
 import com.me.mine_job.databinding.ActivityJobAddWorkBinding;
@@ -44,7 +45,7 @@ public class JobAddWorkVM extends MVVMBaseViewModel<JobAddWorkM, BaseResp> {
         // 3 is the value this picker is opened with for job choices here.
         intent.putExtra("job_choice_id", 3);
         // 21 must match the case in JobAddWorkActivity.onActivityResult.
-        activity.startActivityForResult(intent, 21);
+        activity.startActivityForResult(intent, MyConfig.JOB_CHOICE_REQUEST_CODE);
     }
 
     public void addWorkTimeOnclick(View v) {
@@ -64,7 +65,7 @@ public class JobAddWorkVM extends MVVMBaseViewModel<JobAddWorkM, BaseResp> {
         // Passes the current label text so existing content can be edited. The hint placeholder is
         // filtered out on the other side.
         intent.putExtra("add_job_content", binding.jobAddWorkContent.getText().toString().trim());
-        activity.startActivityForResult(intent, 22);
+        activity.startActivityForResult(intent, MyConfig.ADD_CONTENT);
     }
 
     /**
