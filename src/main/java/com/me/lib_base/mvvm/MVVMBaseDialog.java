@@ -3,6 +3,7 @@ package com.me.lib_base.mvvm;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -254,7 +255,7 @@ public abstract class MVVMBaseDialog<V extends ViewDataBinding, VM extends MVVMB
     protected void setDialogLocation() {
         Window window = getDialog().getWindow();
         // A fully transparent window background lets the layout's own background show.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         DisplayMetrics metrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         WindowManager.LayoutParams wl = window.getAttributes();

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
 
 import com.me.lib_base.R;
+import com.me.lib_network.errorHandler.ExceptionHandler;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -117,7 +118,7 @@ public abstract class MVVMBaseViewModel<M extends MVVMBaseModel, D> extends Andr
         // Codes -1, 401 and 1002 return early and skip the paging status below. The listed codes
         // keep the error text, and any other code leaves it empty.
         switch (code) {
-            case -1:
+            case ExceptionHandler.NETWORK_ERROR:
                 errorMessageLiveData.setValue(error);
                 viewStatusLiveData.postValue(ViewStatus.FAIL_OTHER);
                 return;

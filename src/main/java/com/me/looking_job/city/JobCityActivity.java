@@ -117,8 +117,7 @@ public class JobCityActivity extends MVVMBaseActivity<ActivityJobCityBinding, Jo
         intent.putExtra("city_code",cityCode);
         // Saved under "city", the key init reads back as the current city next time.
         MMKV.defaultMMKV().putString("city",cityName);
-        // -1 is Activity.RESULT_OK.
-        setResult(-1,intent);
+        setResult(RESULT_OK,intent);
         finish();
     }
 

@@ -132,7 +132,7 @@ public class LookingJobApp extends Application {
         QbSdk.initX5Environment(getApplicationContext(), cb);
 
         // 多进程webview，每一个非主进程使用单独的数据目录
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // From API 28 a WebView data directory cannot be shared between processes. Every
             // process other than the main one therefore gets its own suffix.
             String processName = getProcessName(this);

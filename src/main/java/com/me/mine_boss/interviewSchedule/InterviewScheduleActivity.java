@@ -87,7 +87,7 @@ public class InterviewScheduleActivity extends MVVMBaseActivity<ActivityIntervie
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setRoundRadius(2);
                 // The indicator line is 2dp high and 50dp wide, converted to pixels for this
                 // context.

@@ -1,5 +1,6 @@
 package com.me.mine_boss.qualification;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -192,7 +193,7 @@ public class CertificationIIFragment extends MVVMBaseFragment<FragmentCertificat
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == MyConfig.PICTURE_REQUEST){
                 // 结果回调
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);

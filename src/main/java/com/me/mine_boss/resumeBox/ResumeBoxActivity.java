@@ -92,7 +92,7 @@ public class ResumeBoxActivity extends MVVMBaseActivity<ActivityResumeBoxBinding
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setRoundRadius(2);
                 indicator.setLineHeight(UIUtil.dip2px(context, 2));
                 // The line is fixed at 50dp wide and 2dp high, whatever the title width.

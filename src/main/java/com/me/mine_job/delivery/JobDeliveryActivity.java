@@ -76,7 +76,7 @@ public class JobDeliveryActivity extends MVVMBaseActivity<ActivityJobDeliveryBin
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setRoundRadius(2.0F);
                 indicator.setColors(context.getResources().getColor(R.color.color_2387ff));
                 indicator.setStartInterpolator(new AccelerateDecelerateInterpolator());

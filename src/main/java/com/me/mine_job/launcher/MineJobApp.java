@@ -74,7 +74,7 @@ public class MineJobApp extends Application {
         // From Android 9 one WebView data directory cannot be shared by several processes. Each
         // non-main process therefore gets its own process name as a suffix, while the main process
         // keeps the default directory.
-        if (Build.VERSION.SDK_INT >= 28) { //Android 9
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { //Android 9
             String processName = this.getProcessName(this);
             if (!"com.me.mine_job".equals(processName)) {//判断不等于默认进程名称
                 WebView.setDataDirectorySuffix(processName);

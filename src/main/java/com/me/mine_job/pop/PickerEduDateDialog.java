@@ -78,7 +78,7 @@ public class PickerEduDateDialog extends MVVMBaseDialog<DialogJobPickerTwoBindin
                 getEndYears(startPosition);
                 binding.wheelCity.setItems(endYears);
                 endPosition = 4;
-                binding.wheelCity.setInitPosition(4);
+                binding.wheelCity.setInitPosition(endPosition);
             }
         });
         binding.wheelCity.setListener(new OnItemSelectedListener() {

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
@@ -285,7 +286,7 @@ public class LookingJobSearchDetailActivity extends MVVMBaseActivity<ActivityLoo
                     .setContentView(R.layout.job_city_layout)
                     .setAnimationStyle(R.style.screen_up_to_down_anim)
                     .setHeight(FrameLayout.LayoutParams.WRAP_CONTENT)
-                    .setWidth(-1)
+                    .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                     .setFocusAndOutsideEnable(true)//设置setFocusable和setOutsideTouchable参数
                     .setBackgroundDimEnable(true)//设置背景是否昏暗
                     //背景颜色透明度
@@ -310,7 +311,7 @@ public class LookingJobSearchDetailActivity extends MVVMBaseActivity<ActivityLoo
                     .setContentView(R.layout.job_city_layout)
                     .setAnimationStyle(R.style.screen_up_to_down_anim)
                     .setHeight(FrameLayout.LayoutParams.WRAP_CONTENT)
-                    .setWidth(-1)
+                    .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                     .setFocusAndOutsideEnable(true)//设置setFocusable和setOutsideTouchable参数
                     .setBackgroundDimEnable(true)//设置背景是否昏暗
                     //背景颜色透明度
@@ -337,7 +338,7 @@ public class LookingJobSearchDetailActivity extends MVVMBaseActivity<ActivityLoo
                     .setContentView(R.layout.looking_job_more_layout)
                     .setAnimationStyle(R.style.screen_up_to_down_anim)
                     .setHeight(FrameLayout.LayoutParams.WRAP_CONTENT)
-                    .setWidth(-1)
+                    .setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                     .setFocusAndOutsideEnable(true)//设置setFocusable和setOutsideTouchable参数
                     .setBackgroundDimEnable(true)//设置背景是否昏暗
                     //背景颜色透明度

@@ -20,7 +20,7 @@ public class ImageHeadView extends BaseItemView<BossImageHeaderBinding, Object> 
     @Override
     protected void setParams(int width, int height) {
         // -2 is WRAP_CONTENT, so the width and height passed in are ignored.
-        setLayoutParams(new RecyclerView.LayoutParams(-2, -2));
+        setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT));
     }
 
 

@@ -22,7 +22,7 @@ public class ImgView extends BaseItemView<ItemImageBinding, ImageBean> {
     protected void setParams(int width, int height) {
         // -2 is WRAP_CONTENT in both directions, so the cell sizes itself to item_image and
         // ignores the width and height passed in.
-        setLayoutParams(new RecyclerView.LayoutParams(-2, -2));
+        setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT));
     }
 
 

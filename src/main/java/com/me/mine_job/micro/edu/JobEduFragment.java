@@ -1,11 +1,13 @@
 package com.me.mine_job.micro.edu;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -135,8 +137,8 @@ public class JobEduFragment extends MVVMBaseFragment<FragmentJobEduBinding, JobE
         loopView.setItems(data);
         // Starts the wheel near the middle. For example, 6 options give index 2.
         loopView.setInitPosition(position = data.size() / 2 -1);
-        pop = new PopupWindow(view, -1, -2);
-        pop.setBackgroundDrawable(new ColorDrawable(0));
+        pop = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        pop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         pop.setOutsideTouchable(true);
         pop.setFocusable(true);
         // Dims the activity while the picker is open. The dismiss listener restores full opacity,
@@ -180,8 +182,8 @@ public class JobEduFragment extends MVVMBaseFragment<FragmentJobEduBinding, JobE
         loopView.setItems(years);
         // The year list is newest first, so the middle index lands roughly halfway back to 1990.
         loopView.setInitPosition(position = years.size() / 2 -1);
-        datePop = new PopupWindow(view, -1, -2);
-        datePop.setBackgroundDrawable(new ColorDrawable(0));
+        datePop = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        datePop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         datePop.setOutsideTouchable(true);
         datePop.setFocusable(true);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();

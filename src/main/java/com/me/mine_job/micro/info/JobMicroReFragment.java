@@ -1,6 +1,7 @@
 package com.me.mine_job.micro.info;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -147,7 +148,7 @@ public class JobMicroReFragment extends MVVMBaseFragment<FragmentJobMicroReBindi
         wheelM.setItems(mouthsList);
         wheelM.setInitPosition(positionM);
         birthDayPop = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        birthDayPop.setBackgroundDrawable(new ColorDrawable(0));
+        birthDayPop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         birthDayPop.setOutsideTouchable(true);
         birthDayPop.setFocusable(true);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
@@ -211,7 +212,7 @@ public class JobMicroReFragment extends MVVMBaseFragment<FragmentJobMicroReBindi
         position = (eduList.size() / 2) - 1;
         wheelProvince.setInitPosition(position);
         pop = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        pop.setBackgroundDrawable(new ColorDrawable(0));
+        pop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         pop.setOutsideTouchable(true);
         pop.setFocusable(true);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();

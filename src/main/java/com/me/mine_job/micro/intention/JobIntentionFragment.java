@@ -1,6 +1,7 @@
 package com.me.mine_job.micro.intention;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -194,7 +195,7 @@ public class JobIntentionFragment extends MVVMBaseFragment<FragmentJobIntentionB
         // 创建PopupWindow
         pop = new PopupWindow(popChildView, screenWidth, popChildHeight);
         // A transparent background lets outside taps dismiss the popup on older Android versions.
-        pop.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        pop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         pop.setOutsideTouchable(true);
         pop.setFocusable(true);
 
@@ -251,7 +252,7 @@ public class JobIntentionFragment extends MVVMBaseFragment<FragmentJobIntentionB
 
         // 创建PopupWindow
         expPop = new PopupWindow(popChildView, screenWidth, popChildHeight);
-        expPop.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        expPop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         expPop.setOutsideTouchable(true);
         expPop.setFocusable(true);
 
@@ -304,7 +305,7 @@ public class JobIntentionFragment extends MVVMBaseFragment<FragmentJobIntentionB
 
         // 创建PopupWindow
         salaryPop = new PopupWindow(popChildView, screenWidth, popChildHeight);
-        salaryPop.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        salaryPop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         salaryPop.setOutsideTouchable(true);
         salaryPop.setFocusable(true);
 
@@ -370,7 +371,7 @@ public class JobIntentionFragment extends MVVMBaseFragment<FragmentJobIntentionB
 
         // 创建PopupWindow
         addressPop = new PopupWindow(popChildView, screenWidth, popChildHeight);
-        addressPop.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        addressPop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         addressPop.setOutsideTouchable(true);
         addressPop.setFocusable(true);
 
