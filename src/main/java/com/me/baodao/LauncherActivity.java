@@ -81,8 +81,8 @@ public class LauncherActivity extends MVVMBaseActivity<ActivityLauncherBinding, 
         start();
     }
 
-    private void next(String sp) {
-        startAct(sp);
+    private void next(String path) {
+        startAct(path);
         // Passing 0, 0 disables transition animations, so the launcher vanishes without an
         // animation.
         overridePendingTransition(0, 0);

@@ -59,9 +59,9 @@ public class BaoDaoApplication extends Application {
         SDKInitializer.setCoordType(CoordType.BD09LL);
         QbSdk.PreInitCallback cb = new QbSdk.PreInitCallback() {
             @Override
-            public void onViewInitFinished(boolean arg0) {
+            public void onViewInitFinished(boolean isX5Core) {
                 //x5內核初始化完成回调
-                Log.d("x5webView", " onViewInitFinished is " + arg0);
+                Log.d("x5webView", " onViewInitFinished is " + isX5Core);
             }
 
             @Override

@@ -296,7 +296,7 @@ public abstract class MVVMBaseFragment<V extends ViewDataBinding, VM extends MVV
     public void disPatchFragment(boolean currentVisibleState) {
         // Becoming visible is ignored while a parent MVVMBaseFragment is not visible. Hiding
         // always goes through.
-        if (currentVisibleState && isParentFragmentVisible()) {
+        if (currentVisibleState && isParentFragmentInvisible()) {
             return;
         }
         // Repeated calls with the same state do nothing, so the callbacks fire once per
@@ -350,7 +350,7 @@ public abstract class MVVMBaseFragment<V extends ViewDataBinding, VM extends MVV
     }
 
     // 父 Fragment 是否不可见
-    private boolean isParentFragmentVisible() {
+    private boolean isParentFragmentInvisible() {
         // Returns true only when the parent is an MVVMBaseFragment that is currently not visible.
         // Any other parent, or none, gives false.
         if (getParentFragment() instanceof MVVMBaseFragment) {

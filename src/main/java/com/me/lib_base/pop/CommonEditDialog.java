@@ -235,14 +235,14 @@ public class CommonEditDialog extends MVVMBaseDialog<DialogCommonEditBinding, MV
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.tvConfirm) {
+        int id = v.getId();
+        if (id == R.id.tvConfirm) {
             if (commonListener != null) {
                 // Leading and trailing whitespace is trimmed before the text reaches the listener,
                 // so a blank field gives "".
                 commonListener.onConfirm(binding.etContent.getText().toString().trim());
             }
-        } else if (i == R.id.tvCancel) {
+        } else if (id == R.id.tvCancel) {
             if (commonListener != null) {
                 commonListener.onCancel();
             }
@@ -385,26 +385,26 @@ public class CommonEditDialog extends MVVMBaseDialog<DialogCommonEditBinding, MV
          * setters are reachable only from here.
          */
         public CommonEditDialog build() {
-            CommonEditDialog selectDialog = new CommonEditDialog();
-            selectDialog.setCancelRes(cancelRes);
-            selectDialog.setContentRes(contentRes);
-            selectDialog.setConfirmRes(confirmRes);
-            selectDialog.setTitleRes(titleRes);
-            selectDialog.setSubTitleRes(subTitleRes);
-            selectDialog.setContent(content);
-            selectDialog.setConfirm(confirm);
-            selectDialog.setCancel(cancel);
-            selectDialog.setTitle(title);
-            selectDialog.setSubTitle(subTitle);
-            selectDialog.setCancelColorRes(cancelColorRes);
-            selectDialog.setConfirmColorRes(confirmColorRes);
-            selectDialog.setCommonListener(commonListener);
-            selectDialog.setCommonDismissListener(commonDismissListener);
-            selectDialog.setCloseDialog(closeDialog);
-            selectDialog.setConfirmBgColorRes(confirmBgColorRes);
-            selectDialog.setCancelBgColorRes(cancelBgColorRes);
-            selectDialog.setContentBgColorRes(contentBgColorRes);
-            return selectDialog;
+            CommonEditDialog dialog = new CommonEditDialog();
+            dialog.setCancelRes(cancelRes);
+            dialog.setContentRes(contentRes);
+            dialog.setConfirmRes(confirmRes);
+            dialog.setTitleRes(titleRes);
+            dialog.setSubTitleRes(subTitleRes);
+            dialog.setContent(content);
+            dialog.setConfirm(confirm);
+            dialog.setCancel(cancel);
+            dialog.setTitle(title);
+            dialog.setSubTitle(subTitle);
+            dialog.setCancelColorRes(cancelColorRes);
+            dialog.setConfirmColorRes(confirmColorRes);
+            dialog.setCommonListener(commonListener);
+            dialog.setCommonDismissListener(commonDismissListener);
+            dialog.setCloseDialog(closeDialog);
+            dialog.setConfirmBgColorRes(confirmBgColorRes);
+            dialog.setCancelBgColorRes(cancelBgColorRes);
+            dialog.setContentBgColorRes(contentBgColorRes);
+            return dialog;
         }
     }
 }

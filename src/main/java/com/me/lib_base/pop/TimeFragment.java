@@ -23,7 +23,7 @@ public class TimeFragment extends MVVMBaseFragment<FragmentTimeBinding, MVVMBase
     private List<String> time2;
     private int currentIndex;
 
-    private int position;
+    private int yearPosition;
     private int position1;
     private int position2;
 
@@ -31,7 +31,7 @@ public class TimeFragment extends MVVMBaseFragment<FragmentTimeBinding, MVVMBase
         if(years == null){
             return "";
         }
-        return years.get(position);
+        return years.get(yearPosition);
     }
 
     public String getTime1(){
@@ -76,7 +76,7 @@ public class TimeFragment extends MVVMBaseFragment<FragmentTimeBinding, MVVMBase
 
         if(years != null){
             binding.wheelYear.setListener(index -> {
-                position = index;
+                yearPosition = index;
                 time1 = getMonths(index == 0);
                 if (position1 >= time1.size()) {
                     position1 = time1.size() - 1;
@@ -116,7 +116,7 @@ public class TimeFragment extends MVVMBaseFragment<FragmentTimeBinding, MVVMBase
 
 
     private List<String> getDays(String month){
-        int daysOfMonth = TimeUtils.getDaysOfMonth((years != null ? years.get(position) : Calendar.getInstance().get(Calendar.YEAR) + "年") + month);
+        int daysOfMonth = TimeUtils.getDaysOfMonth((years != null ? years.get(yearPosition) : Calendar.getInstance().get(Calendar.YEAR) + "年") + month);
         List<String> days = new ArrayList<>();
         for (int i = 1; i <= daysOfMonth; i++) {
             days.add(i + "日");

@@ -179,19 +179,19 @@ public class TipsDialog extends MVVMBaseDialog<DialogTipsBinding, MVVMBaseViewMo
         // Builder always passes a map, even an empty one. So for every built dialog this block
         // runs: it rewraps the text and sets the movement method even when there are no spans.
         if (spanSparseIntArrayMap != null) {
-            SpannableString mSpannableString = new SpannableString(binding.tvContent.getText());
+            SpannableString spannableString = new SpannableString(binding.tvContent.getText());
             // Offsets index the displayed text after HTML parsing, not the raw content. Example:
             // content "<b>Read</b> terms" displays "Read terms", so the range 5..10 covers
             // "terms". setSpan throws if start > end or if end exceeds the text length.
             for (ClickableSpan cs : spanSparseIntArrayMap.keySet()) {
-                SparseIntArray s = spanSparseIntArrayMap.get(cs);
+                SparseIntArray range = spanSparseIntArrayMap.get(cs);
                 // Each SparseIntArray holds exactly one start->end pair, as
                 // Builder.setSpannableIndex creates it.
-                int start = s.keyAt(0);
-                mSpannableString.setSpan(cs, start, s.get(start),
+                int start = range.keyAt(0);
+                spannableString.setSpan(cs, start, range.get(start),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            binding.tvContent.setText(mSpannableString);
+            binding.tvContent.setText(spannableString);
             //必须加上这两句不然点击不动
             binding.tvContent.setMovementMethod(LinkMovementMethod.getInstance());
             // A transparent highlight hides the selection that LinkMovementMethod draws over a

@@ -169,18 +169,18 @@ public class TipsIIDialog extends MVVMBaseDialog<DialogTipsIIBinding, MVVMBaseVi
         // The map from Builder is never null, so this block always runs for built dialogs, even
         // with no spans.
         if (spanSparseIntArrayMap != null) {
-            SpannableString mSpannableString = new SpannableString(binding.tvContent.getText());
+            SpannableString spannableString = new SpannableString(binding.tvContent.getText());
             // Span offsets refer to the text after HTML parsing. Example: "<i>Hi</i> you" shows
             // "Hi you", and the range 3..6 marks "you". An end past the text length, or a start
             // after end, makes setSpan throw.
             for (ClickableSpan cs : spanSparseIntArrayMap.keySet()) {
-                SparseIntArray s = spanSparseIntArrayMap.get(cs);
+                SparseIntArray range = spanSparseIntArrayMap.get(cs);
                 // Only the first entry is read; Builder stores one start->end pair per span.
-                int start = s.keyAt(0);
-                mSpannableString.setSpan(cs, start, s.get(start),
+                int start = range.keyAt(0);
+                spannableString.setSpan(cs, start, range.get(start),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            binding.tvContent.setText(mSpannableString);
+            binding.tvContent.setText(spannableString);
             //必须加上这两句不然点击不动
             binding.tvContent.setMovementMethod(LinkMovementMethod.getInstance());
             // Keeps the touched span free of a colored selection background.

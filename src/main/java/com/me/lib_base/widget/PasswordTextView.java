@@ -76,7 +76,7 @@ public class PasswordTextView extends AppCompatTextView implements KeyBoardDialo
         new CompositeDisposable()
                 .add(RxView.clicks(this)
                         .throttleFirst(1, TimeUnit.SECONDS)
-                        .subscribe(aLong1 -> {
+                        .subscribe(click -> {
                             if (keyBoardDialog == null) {
                                 keyBoardDialog = new KeyBoardDialog();
                                 keyBoardDialog.setKeyBoardClickListener(this);
