@@ -252,8 +252,8 @@ public class PostJobsActivity extends MVVMBaseActivity<ActivityPostJobsBinding, 
             // Salary options come from the JSON stored under BAODAO_CONFIG in the BAODAO_MMKV
             // store. It is parsed again on every tap.
             MMKV mmkv = MMKV.mmkvWithID("BAODAO_MMKV");
-            String string = mmkv.decodeString("BAODAO_CONFIG");
-            ConfigListBean bean = new Gson().fromJson(string, ConfigListBean.class);
+            String configJson = mmkv.decodeString("BAODAO_CONFIG");
+            ConfigListBean bean = new Gson().fromJson(configJson, ConfigListBean.class);
             List<BaoDaoConfigBean> salaryConfig = bean.getSalaryConfig();
             if (salaryConfig == null) {
                 return;
@@ -282,8 +282,8 @@ public class PostJobsActivity extends MVVMBaseActivity<ActivityPostJobsBinding, 
             // openings. These loops read and mutate those same beans.
             if (tagConfigBeans == null) {
                 MMKV mmkv = MMKV.mmkvWithID("BAODAO_MMKV");
-                String string = mmkv.decodeString("BAODAO_CONFIG");
-                ConfigListBean bean = new Gson().fromJson(string, ConfigListBean.class);
+                String configJson = mmkv.decodeString("BAODAO_CONFIG");
+                ConfigListBean bean = new Gson().fromJson(configJson, ConfigListBean.class);
                 tagConfigBeans = bean.getTagConfig();
             }
 
@@ -333,8 +333,8 @@ public class PostJobsActivity extends MVVMBaseActivity<ActivityPostJobsBinding, 
         addDisposable(RxView.clicks(binding.tvEdu).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (eduConfigBeans == null) {
                 MMKV mmkv = MMKV.mmkvWithID("BAODAO_MMKV");
-                String string = mmkv.decodeString("BAODAO_CONFIG");
-                ConfigListBean bean = new Gson().fromJson(string, ConfigListBean.class);
+                String configJson = mmkv.decodeString("BAODAO_CONFIG");
+                ConfigListBean bean = new Gson().fromJson(configJson, ConfigListBean.class);
                 eduConfigBeans = bean.getEduConfig();
             }
 
@@ -379,8 +379,8 @@ public class PostJobsActivity extends MVVMBaseActivity<ActivityPostJobsBinding, 
         addDisposable(RxView.clicks(binding.tvExp).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (expConfigBeans == null) {
                 MMKV mmkv = MMKV.mmkvWithID("BAODAO_MMKV");
-                String string = mmkv.decodeString("BAODAO_CONFIG");
-                ConfigListBean bean = new Gson().fromJson(string, ConfigListBean.class);
+                String configJson = mmkv.decodeString("BAODAO_CONFIG");
+                ConfigListBean bean = new Gson().fromJson(configJson, ConfigListBean.class);
                 expConfigBeans = bean.getExpConfig();
             }
 

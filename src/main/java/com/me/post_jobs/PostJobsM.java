@@ -23,11 +23,11 @@ public class PostJobsM extends MVVMBaseModel<PostJobEntity> {
     }
 
     /**
-     * Fetches one job's detail. jobId, qrCode and secret are sent to the service as given.
+     * Fetches one job's detail. jobId, lat and lon are sent to the service as given.
      */
-    public void jobDetail(String jobId, String qrCode, String secret) {
+    public void jobDetail(String jobId, String lat, String lon) {
         BaoDaoNetWorkApi.getService(NetworkApiInterface.class)
-                .jobDetail(jobId, qrCode, secret)
+                .jobDetail(jobId, lat, lon)
                 .compose(BaoDaoNetWorkApi.getInstance()
                         .applySchedulers(new BaseObserver<BaseResp<JobDetailBean>>() {
                             @Override

@@ -34,13 +34,13 @@ public class PostJobsVM extends MVVMBaseViewModel<PostJobsM, PostJobEntity> {
 
     }
 
-    public void jobDetail(String jobId, String qrCode, String secret) {
+    public void jobDetail(String jobId, String lat, String lon) {
         // A null or empty jobId skips the request, and no loading is shown.
         if (TextUtils.isEmpty(jobId)) {
             return;
         }
         addLoading();
-        model.jobDetail(jobId, qrCode, secret);
+        model.jobDetail(jobId, lat, lon);
     }
 
     public void jobPublish(BaoDaoParams params) {

@@ -171,9 +171,9 @@ public class ChooseAddressByMapActivity
         public void onReceiveLocation(BDLocation location) {
             if (location != null) {
                 // Results of these location types are ignored
-                boolean c = (location.getLocType() == BDLocation.TypeServerError ||
+                boolean failedFix = (location.getLocType() == BDLocation.TypeServerError ||
                         location.getLocType() == BDLocation.TypeCriteriaException);
-                if (c) {
+                if (failedFix) {
                     return;
                 }
             }

@@ -24,11 +24,11 @@ public class JobsTypeM extends MVVMBaseModel<List<JobBean>>{
                     @Override
                     protected void onSuccess(BaseResp<List<JobBean>> data) {
                         List<JobBean> jobBeans = data.getData();
-                        String s = new Gson().toJson(jobBeans);
+                        String json = new Gson().toJson(jobBeans);
                         // The cache is written before loadSuccess, so the next opening of the
                         // screen skips the request. A null data list is stored as "null", which
                         // Gson reads back as null, so that case still triggers a fetch.
-                        MMKV.mmkvWithID("jobs_mmkv").putString("jobs",s);
+                        MMKV.mmkvWithID("jobs_mmkv").putString("jobs",json);
                         loadSuccess(jobBeans);
                     }
 

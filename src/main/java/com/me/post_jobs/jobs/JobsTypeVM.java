@@ -65,9 +65,9 @@ public class JobsTypeVM extends MVVMBaseViewModel<JobsTypeM, JobBean> {
                 // The current category is skipped, so its children's check states are left
                 // unchanged here.
                 if (adapter.currentPosition != j){
-                    JobBean jobBean1 = adapter.dataList.get(j);
-                    if (jobBean1.getChildren() != null){
-                        for (JobBean child : jobBean1.getChildren()) {
+                    JobBean category = adapter.dataList.get(j);
+                    if (category.getChildren() != null){
+                        for (JobBean child : category.getChildren()) {
                           child.setCheck(false);
                         }
                     }

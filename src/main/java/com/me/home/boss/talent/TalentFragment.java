@@ -323,8 +323,8 @@ public class TalentFragment extends MVVMBaseFragment<FragmentTalentBinding, Tale
     private void showMoreDialog() {
         // TalentM.configList fills this cache. When it is empty, this tap only requests the
         // config, and a later tap builds the popup.
-        String string = MMKV.mmkvWithID("BAODAO_MMKV").decodeString("BAODAO_CONFIG");
-        if (TextUtils.isEmpty(string)) {
+        String configJson = MMKV.mmkvWithID("BAODAO_MMKV").decodeString("BAODAO_CONFIG");
+        if (TextUtils.isEmpty(configJson)) {
             viewModel.configList();
         } else {
             binding.ivMore.animate().rotation(180);
@@ -402,8 +402,8 @@ public class TalentFragment extends MVVMBaseFragment<FragmentTalentBinding, Tale
                         // Clearing the check flags on the shared beans resets the popup, because
                         // the popup and its adapter are reused on the next opening.
                         for (ConfigListBean bean : moreAdapter.dataList) {
-                            for (BaoDaoConfigBean bean1 : bean.getBaoDaoConfigBeans()) {
-                                bean1.setCheck(false);
+                            for (BaoDaoConfigBean option : bean.getBaoDaoConfigBeans()) {
+                                option.setCheck(false);
                             }
                         }
                         moreAdapter.notifyDataSetChanged();
@@ -421,17 +421,17 @@ public class TalentFragment extends MVVMBaseFragment<FragmentTalentBinding, Tale
                 // The first two groups come from the cached server config. The age ranges are
                 // fixed here, with each value the same as its label.
                 List<ConfigListBean> list = new ArrayList<>();
-                ConfigListBean bean = new Gson().fromJson(string, ConfigListBean.class);
-                ConfigListBean bean1 = new ConfigListBean();
-                bean1.setName("工作经验");
-                bean1.setBaoDaoConfigBeans(bean.getExpConfig());
-                list.add(bean1);
-                bean1 = new ConfigListBean();
-                bean1.setName("学历");
-                bean1.setBaoDaoConfigBeans(bean.getEduConfig());
-                list.add(bean1);
-                bean1 = new ConfigListBean();
-                bean1.setName("年龄");
+                ConfigListBean config = new Gson().fromJson(configJson, ConfigListBean.class);
+                ConfigListBean group = new ConfigListBean();
+                group.setName("工作经验");
+                group.setBaoDaoConfigBeans(config.getExpConfig());
+                list.add(group);
+                group = new ConfigListBean();
+                group.setName("学历");
+                group.setBaoDaoConfigBeans(config.getEduConfig());
+                list.add(group);
+                group = new ConfigListBean();
+                group.setName("年龄");
                 List<BaoDaoConfigBean> listBean = new ArrayList<>();
                 listBean.add(new BaoDaoConfigBean("16~25", "16~25"));
                 listBean.add(new BaoDaoConfigBean("26~30", "26~30"));
@@ -441,8 +441,8 @@ public class TalentFragment extends MVVMBaseFragment<FragmentTalentBinding, Tale
                 listBean.add(new BaoDaoConfigBean("46~50", "46~50"));
                 listBean.add(new BaoDaoConfigBean("51~55", "51~55"));
                 listBean.add(new BaoDaoConfigBean("56以上", "56以上"));
-                bean1.setBaoDaoConfigBeans(listBean);
-                list.add(bean1);
+                group.setBaoDaoConfigBeans(listBean);
+                list.add(group);
                 // moreAdapter is assigned only here. The click listeners above read it only when
                 // tapped, which is after this point.
                 rv.setAdapter(moreAdapter = new JobsMoreAdapter(getContext(), list, viewModel));
