@@ -157,7 +157,7 @@ public class JobCityActivity extends MVVMBaseActivity<ActivityJobCityBinding, Jo
      * significant byte, so {0x01,0x02} gives 258. When true, src[0] is the least significant, so
      * the same bytes give 513.
      */
-    public static long getLong(byte[] src, boolean junsigned) {
+    public static long getLong(byte[] src, boolean littleEndian) {
         if (null == src) {
             throw new IllegalArgumentException("byte array is null!");
         }
@@ -165,7 +165,7 @@ public class JobCityActivity extends MVVMBaseActivity<ActivityJobCityBinding, Jo
             throw new IllegalArgumentException("byte array size > 8 !");
         }
         long r = 0;
-        if (junsigned) {
+        if (littleEndian) {
             for (int i = src.length - 1; i >= 0; i--) {
                 r <<= 8;
                 // Masking with 0xff stops a negative byte from sign-extending over the higher

@@ -28,8 +28,8 @@ public class JobCityAdapter extends StickyHeaderRvAdapter<CityBean, JobCityVM> {
 
 
     @Override
-    public long getStickyHeaderId(CityBean itemId) {
-        return itemId.getStickId();
+    public long getStickyHeaderId(CityBean cityBean) {
+        return cityBean.getStickId();
     }
 
     @Override

@@ -70,8 +70,8 @@ public class LookingJobSearchDetailM extends MVVMBaseModel<JobHomeEntity> {
     /**
      * 按上级获取地区列表
      */
-    public void getAreaByParentName(String ParentCode) {
-        BaoDaoNetWorkApi.getService(NetworkApiInterface.class).getAreaByParentName(ParentCode).compose(BaoDaoNetWorkApi.getInstance().applySchedulers(new BaseObserver<BaseResp<List<AreaByParentNameBean>>>() {
+    public void getAreaByParentName(String parentName) {
+        BaoDaoNetWorkApi.getService(NetworkApiInterface.class).getAreaByParentName(parentName).compose(BaoDaoNetWorkApi.getInstance().applySchedulers(new BaseObserver<BaseResp<List<AreaByParentNameBean>>>() {
             @Override
             protected void onSuccess(BaseResp<List<AreaByParentNameBean>> t) {
                 List<AreaByParentNameBean> areaByParentNameBeans = t.getData();
