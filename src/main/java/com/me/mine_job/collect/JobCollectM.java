@@ -12,11 +12,11 @@ import com.me.lib_network.observer.BaseObserver;
 import java.util.List;
 
 /**
- * The inc flag goes to the base model unchanged.
+ * The isPaging flag goes to the base model unchanged.
  */
 public class JobCollectM extends MVVMBaseModel<List<CollectBean>> {
-    public JobCollectM(boolean inc) {
-        super(inc);
+    public JobCollectM(boolean isPaging) {
+        super(isPaging);
     }
 
     /**

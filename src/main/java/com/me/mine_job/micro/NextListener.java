@@ -4,5 +4,5 @@ package com.me.mine_job.micro;
  * Lets a step fragment move its host to the step with the given tab index.
  */
 public interface NextListener {
-    void next(int state);
+    void next(int index);
 }

@@ -33,8 +33,8 @@ public class PickerAddressM extends MVVMBaseModel<List<JobQueryCodeBean>> {
                         loadSuccess(data);
                     }
                     @Override
-                    protected void onFailed(Throwable msg) {
-                        loadFail(msg);
+                    protected void onFailed(Throwable e) {
+                        loadFail(e);
                     }
                 }));
     }

@@ -29,8 +29,8 @@ public class PickerBirthdayDialog extends MVVMBaseDialog<DialogJobPickerTwoBindi
     /**
      * Initial wheel indices; the year wheel starts at the seventh entry.
      */
-    private int positionP =6;
-    private int positionC =0;
+    private int yearPosition =6;
+    private int monthPosition =0;
     public PickerBirthdayDialog() {
 
     }
@@ -64,19 +64,19 @@ public class PickerBirthdayDialog extends MVVMBaseDialog<DialogJobPickerTwoBindi
         binding.tvConfirm.setOnClickListener(this);
         binding.tvCancel.setOnClickListener(this);
         binding.wheelProvince.setListener(index -> {
-            positionP=index;
-            // The month wheel is reloaded on each year change, and positionC is kept.
+            yearPosition=index;
+            // The month wheel is reloaded on each year change, and monthPosition is kept.
             binding.wheelCity.setItems(mouths);
         });
         binding.wheelCity.setListener(index -> {
-            positionC=index;
+            monthPosition=index;
         });
         years.addAll(BirthDayUtils.getYears());
         mouths.addAll(BirthDayUtils.getMouths());
         binding.wheelProvince.setItems(years);
-        binding.wheelProvince.setInitPosition(positionP);
+        binding.wheelProvince.setInitPosition(yearPosition);
         binding.wheelCity.setItems(mouths);
-        binding.wheelCity.setInitPosition(positionC);
+        binding.wheelCity.setInitPosition(monthPosition);
     }
 
     @Override
@@ -108,14 +108,14 @@ public class PickerBirthdayDialog extends MVVMBaseDialog<DialogJobPickerTwoBindi
 
             // Only a JobResumeActivity host receives the date. Other hosts just close.
             if (getActivity() instanceof JobResumeActivity) {
-                String x = years.get(positionP);
-                String y = mouths.get(positionC);
+                String year = years.get(yearPosition);
+                String month = mouths.get(monthPosition);
                 // The "1990以前" entry becomes 1989. The result joins year and month with a hyphen,
                 // so "2000" and "05" give "2000-05".
-                if (x.equalsIgnoreCase("1990以前")){
-                    x="1989";
+                if (year.equalsIgnoreCase("1990以前")){
+                    year="1989";
                 }
-                ((JobResumeActivity) getActivity()).setBirthDay(x+"-"+y);
+                ((JobResumeActivity) getActivity()).setBirthDay(year+"-"+month);
             }
             dismiss();
         }

@@ -190,8 +190,8 @@ public class JobSettingVM extends MVVMBaseViewModel<JobSettingM, BaseResp> {
                     try {
                         // The stored context is cast back to the activity to reach its binding.
                         // Any failure here is only logged.
-                        JobSettingActivity context = (JobSettingActivity) JobSettingVM.this.context;
-                        context.binding.jobSetCacheTv.setText(CacheUtils.getTotalCacheSize(JobSettingVM.this.context));
+                        JobSettingActivity activity = (JobSettingActivity) JobSettingVM.this.context;
+                        activity.binding.jobSetCacheTv.setText(CacheUtils.getTotalCacheSize(JobSettingVM.this.context));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -193,24 +193,24 @@ public class JobUserActivity extends MVVMBaseActivity<ActivityJobUserBinding, Jo
 
         UserBean user = binding.getUser();
         if (user != null && jobQueryCodeBeans != null) {
-            String getProvinceCode = user.getProvinceCode();
-            String getCityCode = user.getCityCode();
-            String getCountyCode = user.getCountyCode();
+            String provinceCode = user.getProvinceCode();
+            String cityCode = user.getCityCode();
+            String countyCode = user.getCountyCode();
             // stop searching as soon as the user's county is found
             search:
             for (int i = 0; i < jobQueryCodeBeans.size(); i++) {
-                JobQueryCodeBean jobQueryCodeBean = jobQueryCodeBeans.get(i);
-                List<JobQueryCodeBean> children = jobQueryCodeBean.getChildren();
-                if (TextUtils.equals(jobQueryCodeBean.getValue(), getProvinceCode)) {
+                JobQueryCodeBean province = jobQueryCodeBeans.get(i);
+                List<JobQueryCodeBean> cities = province.getChildren();
+                if (TextUtils.equals(province.getValue(), provinceCode)) {
                     provincePosition = i;
-                    for (int k = 0; k < children.size(); k++) {
-                        JobQueryCodeBean jobQueryCodeBean1 = children.get(k);
-                        List<JobQueryCodeBean> children1 = jobQueryCodeBean1.getChildren();
-                        if (TextUtils.equals(jobQueryCodeBean1.getValue(), getCityCode)) {
+                    for (int k = 0; k < cities.size(); k++) {
+                        JobQueryCodeBean city = cities.get(k);
+                        List<JobQueryCodeBean> counties = city.getChildren();
+                        if (TextUtils.equals(city.getValue(), cityCode)) {
                             cityPosition = k;
-                            for (int j = 0; j < children1.size(); j++) {
-                                JobQueryCodeBean jobQueryCodeBean2 = children1.get(j);
-                                if (TextUtils.equals(getCountyCode, jobQueryCodeBean2.getValue())) {
+                            for (int j = 0; j < counties.size(); j++) {
+                                JobQueryCodeBean county = counties.get(j);
+                                if (TextUtils.equals(countyCode, county.getValue())) {
                                     areaPosition = j;
                                     break search;
                                 }

@@ -20,10 +20,10 @@ public class JobDeliveryDetailM extends MVVMBaseModel<DeliverDetailBean> {
                 .deliverDetail(deliverID)
                 .compose(BaoDaoNetWorkApi.getInstance().applySchedulers(new BaseObserver<BaseResp<DeliverDetailBean>>() {
                     @Override
-                    protected void onSuccess(BaseResp<DeliverDetailBean> bean) {
+                    protected void onSuccess(BaseResp<DeliverDetailBean> resp) {
                         // Passes only the payload on; the result reaches the view model through
                         // loadSuccess or loadFail.
-                        loadSuccess(bean.getData());
+                        loadSuccess(resp.getData());
                     }
 
                     @Override

@@ -21,12 +21,12 @@ public class JobMicroReM extends MVVMBaseModel<BaseResp> {
                 .compose(BaoDaoNetWorkApi.getInstance().applySchedulers(new BaseObserver<BaseResp<ConfigListBean>>() {
                     @Override
                     protected void onSuccess(BaseResp<ConfigListBean> data) {
-                        ConfigListBean network = data.getData();
+                        ConfigListBean configListBean = data.getData();
                         // A null payload leaves any earlier cache unchanged.
-                        if(network!=null){
+                        if(configListBean!=null){
                             //缓存数据
                             MMKV mmkv = MMKV.mmkvWithID("BAODAO_MMKV") ;
-                            mmkv.putString("BAODAO_CONFIG", new Gson().toJson(network)) ;
+                            mmkv.putString("BAODAO_CONFIG", new Gson().toJson(configListBean)) ;
                         }
                     }
 

@@ -172,7 +172,7 @@ public class JobIntentionFragment extends MVVMBaseFragment<FragmentJobIntentionB
         // The context must be a JobMicroReActivity, or this cast throws.
         JobMicroReActivity activity = (JobMicroReActivity) context;
         // PopupWindow的width和height
-        int screenWidth = WindowManager.LayoutParams.MATCH_PARENT;
+        int popWidth = WindowManager.LayoutParams.MATCH_PARENT;
         int popChildHeight = WindowManager.LayoutParams.WRAP_CONTENT;
         View popChildView = View.inflate(context, R.layout.dialog_job_picker, null);
         TextView tvTitle = (TextView) popChildView.findViewById(R.id.tvTitle);
@@ -193,7 +193,7 @@ public class JobIntentionFragment extends MVVMBaseFragment<FragmentJobIntentionB
         loopView.setInitPosition(position);
 
         // 创建PopupWindow
-        pop = new PopupWindow(popChildView, screenWidth, popChildHeight);
+        pop = new PopupWindow(popChildView, popWidth, popChildHeight);
         // A transparent background lets outside taps dismiss the popup on older Android versions.
         pop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         pop.setOutsideTouchable(true);
@@ -230,7 +230,7 @@ public class JobIntentionFragment extends MVVMBaseFragment<FragmentJobIntentionB
         List<String> expList = new ArrayList<>();
         JobMicroReActivity activity = (JobMicroReActivity) context;
         // PopupWindow的width和height
-        int screenWidth = WindowManager.LayoutParams.MATCH_PARENT;
+        int popWidth = WindowManager.LayoutParams.MATCH_PARENT;
         int popChildHeight = WindowManager.LayoutParams.WRAP_CONTENT;
         View popChildView = View.inflate(context, R.layout.dialog_job_picker, null);
         TextView tvTitle = (TextView) popChildView.findViewById(R.id.tvTitle);
@@ -251,7 +251,7 @@ public class JobIntentionFragment extends MVVMBaseFragment<FragmentJobIntentionB
         loopView.setInitPosition(position);
 
         // 创建PopupWindow
-        expPop = new PopupWindow(popChildView, screenWidth, popChildHeight);
+        expPop = new PopupWindow(popChildView, popWidth, popChildHeight);
         expPop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         expPop.setOutsideTouchable(true);
         expPop.setFocusable(true);
@@ -283,7 +283,7 @@ public class JobIntentionFragment extends MVVMBaseFragment<FragmentJobIntentionB
         List<String> salaryList = new ArrayList<>();
         JobMicroReActivity activity = (JobMicroReActivity) context;
         // PopupWindow的width和height
-        int screenWidth = WindowManager.LayoutParams.MATCH_PARENT;
+        int popWidth = WindowManager.LayoutParams.MATCH_PARENT;
         int popChildHeight = WindowManager.LayoutParams.WRAP_CONTENT;
         View popChildView = View.inflate(context, R.layout.dialog_job_picker, null);
         TextView tvTitle = (TextView) popChildView.findViewById(R.id.tvTitle);
@@ -304,7 +304,7 @@ public class JobIntentionFragment extends MVVMBaseFragment<FragmentJobIntentionB
         loopView.setInitPosition(position);
 
         // 创建PopupWindow
-        salaryPop = new PopupWindow(popChildView, screenWidth, popChildHeight);
+        salaryPop = new PopupWindow(popChildView, popWidth, popChildHeight);
         salaryPop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         salaryPop.setOutsideTouchable(true);
         salaryPop.setFocusable(true);
@@ -335,7 +335,7 @@ public class JobIntentionFragment extends MVVMBaseFragment<FragmentJobIntentionB
         position = 0;
         JobMicroReActivity activity = (JobMicroReActivity) context;
         // PopupWindow的width和height
-        int screenWidth = WindowManager.LayoutParams.MATCH_PARENT;
+        int popWidth = WindowManager.LayoutParams.MATCH_PARENT;
         int popChildHeight = WindowManager.LayoutParams.WRAP_CONTENT;
         View popChildView = View.inflate(context, R.layout.dialog_job_picker_two, null);
         TextView tvTitle = (TextView) popChildView.findViewById(R.id.tvTitle);
@@ -357,20 +357,20 @@ public class JobIntentionFragment extends MVVMBaseFragment<FragmentJobIntentionB
         loopViewProvince.setInitPosition(viewModel.positionP);
 
         // The city wheel is filled from the children of the province currently selected.
-        JobQueryCodeBean p = list.get(viewModel.positionP);
-        if (p != null) {
+        JobQueryCodeBean province = list.get(viewModel.positionP);
+        if (province != null) {
             viewModel.cityList.clear();
             viewModel.cities.clear();
-            viewModel.cityList.addAll(p.getChildren());
-            for (JobQueryCodeBean bb : viewModel.cityList) {
-                viewModel.cities.add(bb.getLabel());
+            viewModel.cityList.addAll(province.getChildren());
+            for (JobQueryCodeBean city : viewModel.cityList) {
+                viewModel.cities.add(city.getLabel());
             }
             loopViewCity.setItems(viewModel.cities);
             loopViewCity.setInitPosition(viewModel.positionC);
         }
 
         // 创建PopupWindow
-        addressPop = new PopupWindow(popChildView, screenWidth, popChildHeight);
+        addressPop = new PopupWindow(popChildView, popWidth, popChildHeight);
         addressPop.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         addressPop.setOutsideTouchable(true);
         addressPop.setFocusable(true);
@@ -396,8 +396,8 @@ public class JobIntentionFragment extends MVVMBaseFragment<FragmentJobIntentionB
             if (viewModel.cities.size() > 0) {
                 viewModel.cities.clear();
             }
-            for (JobQueryCodeBean cc : viewModel.cityList) {
-                viewModel.cities.add(cc.getLabel());
+            for (JobQueryCodeBean city : viewModel.cityList) {
+                viewModel.cities.add(city.getLabel());
             }
             loopViewCity.setItems(viewModel.cities);
         });
@@ -405,12 +405,12 @@ public class JobIntentionFragment extends MVVMBaseFragment<FragmentJobIntentionB
         tvCancel.setOnClickListener(v -> closePopupWindow());
         tvConfirm.setOnClickListener(v -> {
             JobQueryCodeBean p1 = list.get(viewModel.positionP);
-            JobQueryCodeBean c = viewModel.cityList.get(viewModel.positionC);
+            JobQueryCodeBean city = viewModel.cityList.get(viewModel.positionC);
             // The label shows province plus city, but only the city's value is sent as the place
             // code.
-            binding.addressTv.setText(p1.getLabel() + "" + c.getLabel());
+            binding.addressTv.setText(p1.getLabel() + "" + city.getLabel());
             binding.addressTv.setTextColor(getResources().getColor(R.color.color_4b4d65));
-            viewModel.expectPlaceCode = c.getValue();
+            viewModel.expectPlaceCode = city.getValue();
             closePopupWindow();
         });
         // 设置好参数之后再show

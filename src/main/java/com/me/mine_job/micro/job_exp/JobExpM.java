@@ -24,8 +24,8 @@ public class JobExpM extends MVVMBaseModel<BaseResp> {
                         loadSuccess(respData);
                     }
                     @Override
-                    protected void onFailed(Throwable msg) {
-                        loadFail(msg);
+                    protected void onFailed(Throwable e) {
+                        loadFail(e);
                     }
                 }));
     }

@@ -32,14 +32,14 @@ public class JobAddEducationActivity extends MVVMBaseActivity<ActivityJobAddEduc
     }
 
     @Override
-    protected void onListItemInserted(ObservableArrayList<UserResumeEntity> entity) {
+    protected void onListItemInserted(ObservableArrayList<UserResumeEntity> entities) {
         // Only the first entry is read, and it holds the save response. A failed or empty response
         // keeps the screen open.
-        UserResumeEntity baseResp = entity.get(0);
-        if (baseResp != null) {
-            BaseResp baseRes = baseResp.getBaseResp();
-            if (baseRes != null && baseRes.isSuccess()) {
-                T.ToastShow(this, baseRes.getMsg(), Gravity.CENTER);
+        UserResumeEntity resumeEntity = entities.get(0);
+        if (resumeEntity != null) {
+            BaseResp baseResp = resumeEntity.getBaseResp();
+            if (baseResp != null && baseResp.isSuccess()) {
+                T.ToastShow(this, baseResp.getMsg(), Gravity.CENTER);
                 // RESULT_OK tells the caller an entry was added, so it can reload its list.
                 setResult(RESULT_OK);
                 finish();

@@ -48,11 +48,11 @@ public class JobAddWorkContentActivity extends MVVMBaseActivity<ActivityJobAddWo
             String kept = dest.subSequence(0, dstart).toString() + dest.subSequence(dend, dest.length()).toString();
             int destLength = kept.length() + getChineseCount(kept);
 
-            int destEnd = source.toString().length() + getChineseCount(source.toString());
+            int sourceLength = source.toString().length() + getChineseCount(source.toString());
 
             // An insertion that would push the total over MAX_EN is dropped whole rather than cut
             // to fit. With 1599 units used, pasting "ab" (2) is rejected entirely.
-            return ((destLength + destEnd) > MAX_EN)? "":source;
+            return ((destLength + sourceLength) > MAX_EN)? "":source;
 
         }
         private int getChineseCount(String str) {
