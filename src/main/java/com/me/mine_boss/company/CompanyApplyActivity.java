@@ -322,12 +322,12 @@ public class CompanyApplyActivity extends MVVMBaseActivity<ActivityCompanyApplyB
                     provincePosition = i;
                     for(int j = 0;j < children.size();j ++){
                         JobQueryCodeBean childBean = children.get(j);
-                        List<JobQueryCodeBean> children1 = childBean.getChildren();
+                        List<JobQueryCodeBean> counties = childBean.getChildren();
                         if(TextUtils.equals(childBean.getValue(),cityCode)){
                             cityPosition = j;
-                            for(int k = 0;k < children1.size();k ++){
-                                JobQueryCodeBean mgChildBean = children1.get(k);
-                                if(TextUtils.equals(countyCode, mgChildBean.getValue())){
+                            for(int k = 0;k < counties.size();k ++){
+                                JobQueryCodeBean countyBean = counties.get(k);
+                                if(TextUtils.equals(countyCode, countyBean.getValue())){
                                     countyPosition = k;
                                     // The first full county match ends the search.
                                     break provinceLoop;
@@ -344,20 +344,20 @@ public class CompanyApplyActivity extends MVVMBaseActivity<ActivityCompanyApplyB
                 .setAddressListener(new AddressPickerDialog.AddressListener() {
                     @Override
                     public void onPositionsCallback(int provincePosition, int cityPosition, int countyPosition) {
-                        JobQueryCodeBean jobQueryCodeBean1 = jobQueryCodeBeans.get(provincePosition);
-                        JobQueryCodeBean jobQueryCodeBean2 = jobQueryCodeBean1.getChildren().get(cityPosition);
-                        JobQueryCodeBean jobQueryCodeBean3 = jobQueryCodeBean2.getChildren().get(countyPosition);
+                        JobQueryCodeBean province = jobQueryCodeBeans.get(provincePosition);
+                        JobQueryCodeBean city = province.getChildren().get(cityPosition);
+                        JobQueryCodeBean county = city.getChildren().get(countyPosition);
                         CompanyInfoBean company = binding.getCompany();
                         if(null != company){
                             // Only the county code is stored; submit sends it as the area code.
                             // Province and city keep only their names.
-                            company.setCountyCode(jobQueryCodeBean3.getValue());
-                            company.setCountyName(jobQueryCodeBean3.getLabel());
-                            company.setCityName(jobQueryCodeBean2.getLabel());
-                            company.setProvinceName(jobQueryCodeBean1.getLabel());
+                            company.setCountyCode(county.getValue());
+                            company.setCountyName(county.getLabel());
+                            company.setCityName(city.getLabel());
+                            company.setProvinceName(province.getLabel());
                         }
                         // The three labels are joined with no separator.
-                        binding.tvArea.setText(jobQueryCodeBean1.getLabel()+jobQueryCodeBean2.getLabel()+jobQueryCodeBean3.getLabel());
+                        binding.tvArea.setText(province.getLabel()+city.getLabel()+county.getLabel());
                     }
                 }).build();
         pickerDialog.show(getSupportFragmentManager(),"address");
@@ -420,19 +420,19 @@ public class CompanyApplyActivity extends MVVMBaseActivity<ActivityCompanyApplyB
             // all paths are uploaded in one call.
             if(requestCode == 1){
                 List<LocalMedia> localMedias = PictureSelector.obtainMultipleResult(data);
-                LocalMedia myHoldMedia = localMedias.get(0);
+                LocalMedia media = localMedias.get(0);
                 String imagePath;
                 // A compressed file wins over a cropped one. A cropped-only file uses the crop
                 // path, and an untouched file uses the original or real path.
-                if (myHoldMedia.isCut() && !myHoldMedia.isCompressed()) {
+                if (media.isCut() && !media.isCompressed()) {
                     // 裁剪过
-                    imagePath =  myHoldMedia.getCutPath();
-                } else if (myHoldMedia.isCompressed() || (myHoldMedia.isCut() && myHoldMedia.isCompressed())) {
+                    imagePath =  media.getCutPath();
+                } else if (media.isCompressed() || (media.isCut() && media.isCompressed())) {
                     // 压缩过,或者裁剪同时压缩过,以最终压缩过图片为准
-                    imagePath = myHoldMedia.getCompressPath();
+                    imagePath = media.getCompressPath();
                 } else {
                     // 原图
-                    imagePath = !myHoldMedia.isOriginal() ?  myHoldMedia.getRealPath() : myHoldMedia.getOriginalPath();
+                    imagePath = !media.isOriginal() ?  media.getRealPath() : media.getOriginalPath();
                 }
                 viewModel.upload(imagePath);
             }else if(requestCode == 2){

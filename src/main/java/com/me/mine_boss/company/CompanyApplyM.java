@@ -31,10 +31,10 @@ public class CompanyApplyM extends MVVMBaseModel<CompanyEntity> {
                 .compose(BaoDaoNetWorkApi.getInstance().applySchedulers(new BaseObserver<BaseResp<CompanyInfoBean>>() {
                     @Override
                     protected void onSuccess(BaseResp<CompanyInfoBean> baseResp) {
-                        CompanyEntity model = new CompanyEntity();
+                        CompanyEntity entity = new CompanyEntity();
                         // Carries the company info result in the entity's companyInfoBean field.
-                        model.setCompanyInfoBean(baseResp.getData());
-                        loadSuccess(model);
+                        entity.setCompanyInfoBean(baseResp.getData());
+                        loadSuccess(entity);
                     }
 
                     @Override
@@ -47,11 +47,11 @@ public class CompanyApplyM extends MVVMBaseModel<CompanyEntity> {
                 .compose(BaoDaoNetWorkApi.getInstance().applySchedulers(new BaseObserver<BaseResp>() {
                     @Override
                     protected void onSuccess(BaseResp baseResp) {
-                        CompanyEntity model = new CompanyEntity();
+                        CompanyEntity entity = new CompanyEntity();
                         // The whole response is kept here so the caller can read its status and
                         // message, not just its data.
-                        model.setBaseResp(baseResp);
-                        loadSuccess(model);
+                        entity.setBaseResp(baseResp);
+                        loadSuccess(entity);
                     }
 
                     @Override
@@ -71,11 +71,11 @@ public class CompanyApplyM extends MVVMBaseModel<CompanyEntity> {
                 .compose(BaoDaoNetWorkApi.getInstance().applySchedulers(new BaseObserver<BaseResp<ImageBean>>() {
                     @Override
                     protected void onSuccess(BaseResp<ImageBean> baseResp) {
-                        CompanyEntity model = new CompanyEntity();
+                        CompanyEntity entity = new CompanyEntity();
                         // The single uploaded image result is stored in imageBean, separate from
                         // imageBeans used by uploads().
-                        model.setImageBean(baseResp.getData());
-                        loadSuccess(model);
+                        entity.setImageBean(baseResp.getData());
+                        loadSuccess(entity);
                     }
 
                     @Override
@@ -96,11 +96,11 @@ public class CompanyApplyM extends MVVMBaseModel<CompanyEntity> {
                 .compose(BaoDaoNetWorkApi.getInstance().applySchedulers(new BaseObserver<BaseResp<List<ImageBean>>>() {
                     @Override
                     protected void onSuccess(BaseResp<List<ImageBean>> baseResp) {
-                        CompanyEntity model = new CompanyEntity();
+                        CompanyEntity entity = new CompanyEntity();
                         // Results for a batch upload go in imageBeans, so a single upload and a
                         // batch upload can be told apart.
-                        model.setImageBeans(baseResp.getData());
-                        loadSuccess(model);
+                        entity.setImageBeans(baseResp.getData());
+                        loadSuccess(entity);
                     }
 
                     @Override
@@ -115,10 +115,10 @@ public class CompanyApplyM extends MVVMBaseModel<CompanyEntity> {
                 .compose(BaoDaoNetWorkApi.getInstance().applySchedulers(new BaseObserver<BaseResp<List<JobQueryCodeBean>>>() {
                     @Override
                     protected void onSuccess(BaseResp<List<JobQueryCodeBean>> baseResp) {
-                        CompanyEntity model = new CompanyEntity();
+                        CompanyEntity entity = new CompanyEntity();
                         // The address code list is stored in codeBeanList.
-                        model.setCodeBeanList(baseResp.getData());
-                        loadSuccess(model);
+                        entity.setCodeBeanList(baseResp.getData());
+                        loadSuccess(entity);
                     }
 
                     @Override

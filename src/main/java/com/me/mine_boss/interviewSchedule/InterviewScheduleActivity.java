@@ -137,7 +137,7 @@ public class InterviewScheduleActivity extends MVVMBaseActivity<ActivityIntervie
     }
 
     @Override
-    protected void onListItemInserted(ObservableArrayList<String> ss) {
+    protected void onListItemInserted(ObservableArrayList<String> list) {
 
     }
 }

@@ -28,7 +28,7 @@ public class InterviewScheduleFragment extends MVVMBaseFragment<FragmentIntervie
     }
 
     @Override
-    protected void onListItemInserted(ObservableArrayList<InterviewBean> add) {
+    protected void onListItemInserted(ObservableArrayList<InterviewBean> list) {
         // Page 1 replaces the whole list, so every row is redrawn.
         if (viewModel.model.pageNum == 1) {
             scheduleAdapter.notifyDataSetChanged();

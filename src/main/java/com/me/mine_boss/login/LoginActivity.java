@@ -63,8 +63,8 @@ public class LoginActivity extends MVVMBaseActivity<ActivityLoginBinding, LoginV
     private static class MyHandler extends Handler {
         private final WeakReference<LoginActivity> weakReference;
 
-        public MyHandler(LoginActivity weakReference) {
-            this.weakReference = new WeakReference<>(weakReference);
+        public MyHandler(LoginActivity activity) {
+            this.weakReference = new WeakReference<>(activity);
         }
 
         @Override

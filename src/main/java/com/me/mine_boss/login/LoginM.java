@@ -51,8 +51,7 @@ public class LoginM extends MVVMBaseModel<BaseResp<LoginBean>> {
                         LoginBean loginBean = o.getData();
                         MMKV kv = MMKV.mmkvWithID("user");
                         kv.putString("AuthToken", loginBean.getToken());
-                        MMKV role = MMKV.defaultMMKV();
-                        role.putString("ROLE", loginBean.getRole());
+                        MMKV.defaultMMKV().putString("ROLE", loginBean.getRole());
                         loadSuccess(o);
                     }
 
@@ -77,8 +76,7 @@ public class LoginM extends MVVMBaseModel<BaseResp<LoginBean>> {
                         LoginBean loginBean = o.getData();
                         MMKV kv = MMKV.mmkvWithID("user");
                         kv.putString("AuthToken", loginBean.getToken());
-                        MMKV role = MMKV.defaultMMKV();
-                        role.putString("ROLE", loginBean.getRole());
+                        MMKV.defaultMMKV().putString("ROLE", loginBean.getRole());
                         loadSuccess(o);
                     }
 

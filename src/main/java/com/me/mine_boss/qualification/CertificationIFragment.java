@@ -101,18 +101,18 @@ public class CertificationIFragment extends MVVMBaseFragment<FragmentCertificati
         CertificateInfoBean certificate = binding.getCertificate();
         String userName = binding.etName.getText().toString();
         String company = binding.etCompany.getText().toString();
-        boolean isVis;
+        boolean valid;
         if (certificate == null)
             return false;
         // The company text must exactly equal either eeName or fullName, with no trimming.
-        isVis = TextUtils.equals(company, binding.getCertificate().getEeName()) || TextUtils.equals(company, binding.getCertificate().getFullName());
-        binding.tvCompanyHint.setVisibility(isVis ? View.INVISIBLE : View.VISIBLE);
-        if (!isVis)
+        valid = TextUtils.equals(company, binding.getCertificate().getEeName()) || TextUtils.equals(company, binding.getCertificate().getFullName());
+        binding.tvCompanyHint.setVisibility(valid ? View.INVISIBLE : View.VISIBLE);
+        if (!valid)
             return false;
         // The name must exactly equal the legal person on the certificate.
-        isVis = TextUtils.equals(userName, binding.getCertificate().getLegalPerson());
-        binding.tvNameHint.setVisibility(isVis ? View.INVISIBLE : View.VISIBLE);
-        if (!isVis)
+        valid = TextUtils.equals(userName, binding.getCertificate().getLegalPerson());
+        binding.tvNameHint.setVisibility(valid ? View.INVISIBLE : View.VISIBLE);
+        if (!valid)
             return false;
         if (isRequestApi) { //请求编辑信息，上传服务器
             BaoDaoParams params = new BaoDaoParams();

@@ -145,25 +145,25 @@ public class CertificationIIFragment extends MVVMBaseFragment<FragmentCertificat
         String contactCard = binding.etIDCard.getText().toString().trim();
         String phone = binding.etPhone.getText().toString().trim();
         CertificateInfoBean certificate = binding.getCertificate();
-        boolean isTrue;
+        boolean valid;
         if (certificate == null)
             return false;
         // Phone is checked first. On failure the later checks, and their hint updates, are
         // skipped.
-        isTrue = StringUtils.isMobileNo(phone);
-        binding.tvPhoneHint.setVisibility(isTrue ? View.INVISIBLE : View.VISIBLE);
-        if (!isTrue)
+        valid = StringUtils.isMobileNo(phone);
+        binding.tvPhoneHint.setVisibility(valid ? View.INVISIBLE : View.VISIBLE);
+        if (!valid)
             return false;
 
         // Must equal the name filled in from the front-side upload.
-        isTrue = TextUtils.equals(userName, certificate.getUserName());
-        binding.tvUserNameHint.setVisibility(isTrue ? View.INVISIBLE : View.VISIBLE);
-        if (!isTrue)
+        valid = TextUtils.equals(userName, certificate.getUserName());
+        binding.tvUserNameHint.setVisibility(valid ? View.INVISIBLE : View.VISIBLE);
+        if (!valid)
             return false;
         // Must equal the ID number filled in from the front-side upload.
-        isTrue = TextUtils.equals(contactCard, certificate.getIdNumber());
-        binding.tvIDCardHint.setVisibility(isTrue ? View.INVISIBLE : View.VISIBLE);
-        if (!isTrue)
+        valid = TextUtils.equals(contactCard, certificate.getIdNumber());
+        binding.tvIDCardHint.setVisibility(valid ? View.INVISIBLE : View.VISIBLE);
+        if (!valid)
             return false;
 
         if (isRequestApi){

@@ -29,7 +29,7 @@ public class ResumeBoxFragment
     }
 
     @Override
-    protected void onListItemInserted(ObservableArrayList<ResumeBean> position) {
+    protected void onListItemInserted(ObservableArrayList<ResumeBean> list) {
         // The first page redraws the whole list. Later pages notify from the first row of the new
         // page. The page size is 10, matching the "10" sent in ResumeBoxM, so pageNum 3 gives
         // position 20.

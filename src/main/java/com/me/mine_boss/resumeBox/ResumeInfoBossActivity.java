@@ -40,10 +40,10 @@ public class ResumeInfoBossActivity extends MVVMBaseActivity<ActivityResumeInfoB
     }
 
     @Override
-    protected void onListItemInserted(ObservableArrayList<ResumeDetailEntity> position) {
+    protected void onListItemInserted(ObservableArrayList<ResumeDetailEntity> list) {
         // Every model response arrives as a ResumeDetailEntity, and only the first entry is read.
         // A detail load carries resumeInfoBean. Mark and favorite calls carry only baseResp.
-        ResumeDetailEntity resumeDetailEntity = position.get(0);
+        ResumeDetailEntity resumeDetailEntity = list.get(0);
         ResumeInfoBean resumeInfoBean = resumeDetailEntity.getResumeInfoBean();
         if (resumeInfoBean != null) {
             binding.setResumeInfo(resumeInfoBean);

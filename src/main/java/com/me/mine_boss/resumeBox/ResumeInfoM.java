@@ -15,8 +15,8 @@ import com.me.mine_boss.bean.ResumeDetailEntity;
  * detail loads and action results. The activity tells them apart by which field is set.
  */
 public class ResumeInfoM extends MVVMBaseModel<ResumeDetailEntity> {
-    public void resumeInfo(String params) {
-        BaoDaoNetWorkApi.getService(NetworkApiInterface.class).resumeInfo(params).compose(BaoDaoNetWorkApi.getInstance().applySchedulers(new BaseObserver<BaseResp<ResumeInfoBean>>() {
+    public void resumeInfo(String deliverId) {
+        BaoDaoNetWorkApi.getService(NetworkApiInterface.class).resumeInfo(deliverId).compose(BaoDaoNetWorkApi.getInstance().applySchedulers(new BaseObserver<BaseResp<ResumeInfoBean>>() {
             @Override
             protected void onSuccess(BaseResp<ResumeInfoBean> resumeInfoBeanBaseResp) {
                 ResumeDetailEntity resumeDetailEntity = new ResumeDetailEntity();

@@ -42,17 +42,17 @@ public class PositionManageAdapter extends StickyHeaderRvAdapter<PositionBean, P
         ItemPositionManageBinding binding = ((PositionManageView) holder.iItemView).getBinding();
         // Status comes from the view model, not from the item, so every row gets the same status
         // text, color and checkbox visibility.
-        String s = weakReferenceVM.get().status;
+        String status = weakReferenceVM.get().status;
         // "0", "1" and "2" have their own labels. Any other value, null included, shows the
         // offline label.
-        String stateText = TextUtils.equals("0", s) ? "审核中" : (TextUtils.equals("1", s) ? "已上线" : (TextUtils.equals("2", s) ? "审核失败" : "已下线"));
+        String stateText = TextUtils.equals("0", status) ? "审核中" : (TextUtils.equals("1", status) ? "已上线" : (TextUtils.equals("2", status) ? "审核失败" : "已下线"));
         binding.tvStatus.setText(stateText);
         // "0" and "2" share the red color, "1" uses the theme color, and anything else is grey.
-        int colorId = (TextUtils.equals("0", s) || TextUtils.equals("2", s)) ? R.color.color_ff625c : (TextUtils.equals("1", s) ? R.color.theme : R.color.color_999999);
+        int colorId = (TextUtils.equals("0", status) || TextUtils.equals("2", status)) ? R.color.color_ff625c : (TextUtils.equals("1", status) ? R.color.theme : R.color.color_999999);
         binding.tvStatus.setTextColor(context.getResources().getColor(colorId));
         binding.ivChoose.setImageResource(item.isChoose() ? R.drawable.choose : R.drawable.unchoose);
         // The checkbox is only shown for status "1".
-        binding.ivChoose.setVisibility(TextUtils.equals("1", s) ? View.VISIBLE : View.GONE);
+        binding.ivChoose.setVisibility(TextUtils.equals("1", status) ? View.VISIBLE : View.GONE);
         // The listener is set again on every bind, so it always acts on this row's current item
         // and binding.
         binding.ivChoose.setOnClickListener(new View.OnClickListener() {
