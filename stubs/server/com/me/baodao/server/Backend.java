@@ -28,7 +28,7 @@ import java.util.Objects;
 import java.util.UUID;
 
 class Backend {
-    private static final String B = "baodao-app/api/v1/", U = "user-center/api/v1/";
+    private static final String APP_API = "baodao-app/api/v1/", USER_API = "user-center/api/v1/";
     // Job status: in review, online, rejected, offline. Delivery status: viewed, invited, unsuitable, delivered.
     private static final String IN_REVIEW = "0", ONLINE = "1", REJECTED = "2", OFFLINE = "3";
     private static final String VIEWED = "100", INVITED = "101", UNSUITABLE = "102", DELIVERED = "103";
@@ -68,51 +68,51 @@ class Backend {
 
     JsonElement call(String path, StandInServer.Req r) {
         switch (path) {
-            case B + "config/list":
+            case APP_API + "config/list":
                 return ref.config();
-            case B + "jobcategory/queryJobCategoryType":
+            case APP_API + "jobcategory/queryJobCategoryType":
                 return ref.get("categories");
-            case B + "area/queryCodeList":
+            case APP_API + "area/queryCodeList":
                 return ref.get("areas");
-            case B + "area/cities":
+            case APP_API + "area/cities":
                 return ref.cities();
-            case B + "area/getAreaByParentName":
+            case APP_API + "area/getAreaByParentName":
                 return areasOf(need(r.q("name")));
-            case B + "common/banner":
+            case APP_API + "common/banner":
                 return banners(r.q("type"));
-            case B + "common/address/query":
+            case APP_API + "common/address/query":
                 return places(r.q("address"), r.q("city"));
-            case B + "common/appsecret":
+            case APP_API + "common/appsecret":
                 return new JsonPrimitive(sha(need(r.q("appId")) + ":" + r.q("appType") + ":" + base));
-            case B + "common/sms/code":
+            case APP_API + "common/sms/code":
                 return smsCode(need(r.b("mobile")));
-            case B + "app/user/sms/login":
+            case APP_API + "app/user/sms/login":
                 if (r.b("mobile") == null || !Objects.equals(smsCodes.get(r.b("mobile")), r.b("code"))) {
                     throw new Fail(1001, "验证码错误");
                 }
                 smsCodes.remove(r.b("mobile"));
                 return login(r.b("mobile"), "mobile", r.b("mobile"));
-            case U + "app/user/login/wx":
+            case USER_API + "app/user/login/wx":
                 return login("wx:" + need(r.b("openId")), "openId", r.b("openId"));
-            case U + "app/user/choose/role":
+            case USER_API + "app/user/choose/role":
                 user(r).addProperty("role", need(r.b("roleType")));
                 return null;
-            case U + "app/user/logout":
+            case USER_API + "app/user/logout":
                 user(r);
                 tokens.remove(r.token);
                 return null;
-            case B + "app/user/uinfo":
+            case APP_API + "app/user/uinfo":
                 return userBean(user(r));
-            case B + "resume/edit/uinfo":
+            case APP_API + "resume/edit/uinfo":
                 move(r.body, user(r), "avatar", "realName", "gender", "contactPhone", "residenceCode", "address");
                 return null;
-            case B + "common/upload":
+            case APP_API + "common/upload":
                 user(r);
                 return new JsonPrimitive(s(store(r.files().get(0)), "name"));
-            case B + "common/upload/new":
+            case APP_API + "common/upload/new":
                 user(r);
                 return image(s(store(r.files().get(0)), "name"));
-            case B + "common/multiupload": {
+            case APP_API + "common/multiupload": {
                 user(r);
                 JsonArray images = new JsonArray();
                 for (StandInServer.Part part : r.files()) {
@@ -120,14 +120,14 @@ class Backend {
                 }
                 return images;
             }
-            case B + "common/ocr":
+            case APP_API + "common/ocr":
                 user(r);
                 return ocr(r.text("type"), store(r.files().get(0)));
-            case B + "resume/deliver/getUserResume":
+            case APP_API + "resume/deliver/getUserResume":
                 return resume(user(r));
-            case U + "app/user/create/resume":
+            case USER_API + "app/user/create/resume":
                 return createResume(user(r), r.body);
-            case B + "resume/edit": {
+            case APP_API + "resume/edit": {
                 JsonObject u = user(r);
                 move(r.body, u, "avatar", "realName", "expectSalary", "birthDate", "expCode>expectPlaceCode", "highestEduId", "workYearId", "jobStatus");
                 for (String key : new String[]{"wantJobs", "didJobs"}) {
@@ -137,80 +137,80 @@ class Backend {
                 }
                 return null;
             }
-            case B + "resume/save/education":
+            case APP_API + "resume/save/education":
                 return addEntry(user(r), "educations", r.body, "schoolName", "eduId", "speciality", "startDate>startStudyTime", "endDate>endStudyTime");
-            case B + "resume/save/experience":
+            case APP_API + "resume/save/experience":
                 return addEntry(user(r), "experiences", r.body, "companyName", "categoryId", "startDate>startOperateTime", "endDate>endOperateTime", "content>description");
-            case B + "resume/delete/seg":
+            case APP_API + "resume/delete/seg":
                 return deleteEntry(user(r), RESUME.equals(r.b("type")) ? "educations" : "experiences", need(r.b("id")));
-            case B + "ee/apply/current/step":
+            case APP_API + "ee/apply/current/step":
                 return certificate(company(user(r)));
-            case B + "ee/apply/bystep":
+            case APP_API + "ee/apply/bystep":
                 return applyByStep(company(user(r)), r.body);
-            case B + "ee/apply/submit":
+            case APP_API + "ee/apply/submit":
                 company(user(r)).getAsJsonObject("cert").addProperty("applyStatus", autoApprove ? "1" : "0");
                 return null;
-            case B + "app/user/ee/detail":
+            case APP_API + "app/user/ee/detail":
                 return companyBean(company(user(r)));
-            case B + "ee/edit":
+            case APP_API + "ee/edit":
                 return editCompany(company(user(r)), r.body);
-            case B + "ee/info":
+            case APP_API + "ee/info":
                 return eeInfo(companyById(need(r.q("eeId"))));
-            case B + "ee/address/list":
+            case APP_API + "ee/address/list":
                 return savedAddresses(company(user(r)));
-            case B + "app/job/publish":
+            case APP_API + "app/job/publish":
                 return publish(company(user(r)), r.body);
-            case B + "app/job/online":
+            case APP_API + "app/job/online":
                 return online(company(user(r)), r.body);
-            case B + "app/job/queryJobList":
+            case APP_API + "app/job/queryJobList":
                 return ownJobs(company(user(r)), r.q("status"));
-            case B + "app/job/detail": {
+            case APP_API + "app/job/detail": {
                 JsonObject u = user(r);
                 return jobBean(ownJob(company(u), r.q("jobId")), u, r.q("lat"), r.q("lon"));
             }
-            case B + "app/job/getJobDetail":
+            case APP_API + "app/job/getJobDetail":
                 return jobBean(job(r.q("jobId")), viewer(r), r.q("lat"), r.q("lon"));
-            case B + "app/job/list":
+            case APP_API + "app/job/list":
                 return jobList(r, viewer(r));
-            case B + "app/job/similar/jobs":
+            case APP_API + "app/job/similar/jobs":
                 return similarJobs(job(r.q("jobId")), viewer(r));
-            case B + "app/job/queryEnterpriseJobList":
+            case APP_API + "app/job/queryEnterpriseJobList":
                 return companyJobs(need(r.q("eeId")), r.q("page"), r.q("size"), viewer(r));
-            case B + "app/job/searchkey/his":
+            case APP_API + "app/job/searchkey/his":
                 return searchKeys(user(r));
-            case B + "app/job/clear/searchkeys":
+            case APP_API + "app/job/clear/searchkeys":
                 user(r).add("searchKeys", new JsonArray());
                 return null;
-            case B + "favorite/add":
-            case B + "favorite/delete":
+            case APP_API + "favorite/add":
+            case APP_API + "favorite/delete":
                 return favorite(user(r), need(r.b("type")), need(r.b("contentId")), path.endsWith("add"));
-            case B + "favorite/list":
+            case APP_API + "favorite/list":
                 return favorites(user(r), r.q("type"), r.q("page"), r.q("size"));
-            case B + "app/job/deliver":
+            case APP_API + "app/job/deliver":
                 return deliver(user(r), r.b("jodId") != null ? r.b("jodId") : r.b("jobId"));
-            case B + "resume/my/deliver/list":
+            case APP_API + "resume/my/deliver/list":
                 return myDeliveries(user(r), r.q("status"), r.q("page"), r.q("size"));
-            case B + "app/job/deliver/detail":
+            case APP_API + "app/job/deliver/detail":
                 return deliveryDetail(user(r), need(r.q("deliverId")));
-            case B + "resume/user/deliver/list":
+            case APP_API + "resume/user/deliver/list":
                 return resumeBox(company(user(r)), r.q("status"), r.q("page"), r.q("size"));
-            case B + "resume/list":
+            case APP_API + "resume/list":
                 return talents(company(user(r)), r);
-            case B + "resume/deliver/resume/detail":
+            case APP_API + "resume/deliver/resume/detail":
                 return resumeInfo(company(user(r)), need(r.q("id")));
-            case B + "resume/mark/resume/status":
+            case APP_API + "resume/mark/resume/status":
                 return mark(company(user(r)), need(r.b("id")), r.b("status"));
-            case B + "app/job/invite/interview":
+            case APP_API + "app/job/invite/interview":
                 return invite(company(user(r)), r.body);
-            case B + "app/job/invite/queryInterviewList":
+            case APP_API + "app/job/invite/queryInterviewList":
                 return companyInterviews(company(user(r)), r.q("status"), r.q("page"), r.q("size"));
-            case B + "app/user/queryInterviewList":
+            case APP_API + "app/user/queryInterviewList":
                 return myInterviews(user(r), r.q("page"), r.q("size"));
-            case B + "app/job/interview/sign":
+            case APP_API + "app/job/interview/sign":
                 return sign(user(r), r.body);
-            case B + "app/job/sign/detail":
+            case APP_API + "app/job/sign/detail":
                 return signDetail(user(r), need(r.q("signId")));
-            case B + "channel/generatorLoginUserChannel":
+            case APP_API + "channel/generatorLoginUserChannel":
                 return channel(user(r));
             default:
                 throw new Fail(404, "没有这个接口: " + path);
