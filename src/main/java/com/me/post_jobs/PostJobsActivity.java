@@ -273,8 +273,7 @@ public class PostJobsActivity extends MVVMBaseActivity<ActivityPostJobsBinding, 
                     jobDetailBean.setMaxSalary(maxSalary);
                 }
             });
-            SalaryPickerDialog salaryPickerDialog = builder.build();
-            salaryPickerDialog.show(getSupportFragmentManager(), "salary");
+            builder.build().show(getSupportFragmentManager(), "salary");
         }));
 
         addDisposable(RxView.clicks(binding.tvWelfareTreatment).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {

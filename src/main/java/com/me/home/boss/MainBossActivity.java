@@ -217,8 +217,7 @@ public class MainBossActivity extends MVVMBaseActivity<ActivityMainBossBinding,
                             //未申请
                             viewModel.applyStep(false, true);
                         } else {
-                            String content = "企业认证信息审核失败，请重新提交!";
-                            showApplyDialog(certificateInfoBean, content, true);
+                            showApplyDialog(certificateInfoBean, "企业认证信息审核失败，请重新提交!", true);
                         }
                     }
                 })

@@ -101,8 +101,7 @@ public abstract class BaseItemView<V extends ViewDataBinding, S> extends LinearL
         map.put("bottom_decoration", DisplayUtil.dp2Px(getContext(), bottom));
         map.put("left_decoration", DisplayUtil.dp2Px(getContext(), left));
         map.put("right_decoration", DisplayUtil.dp2Px(getContext(), right));
-        RecyclerViewSpacesItemDecoration recyclerViewSpacesItemDecoration = new RecyclerViewSpacesItemDecoration(map);
-        return recyclerViewSpacesItemDecoration;
+        return new RecyclerViewSpacesItemDecoration(map);
     }
 
     protected boolean isLoginJump() {

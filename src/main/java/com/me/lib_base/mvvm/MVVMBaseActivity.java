@@ -296,8 +296,7 @@ public abstract class MVVMBaseActivity<V extends ViewDataBinding, VM extends MVV
         map.put("bottom_decoration", DisplayUtil.dp2Px(this, bottom));
         map.put("left_decoration", DisplayUtil.dp2Px(this, left));
         map.put("right_decoration", DisplayUtil.dp2Px(this, right));
-        RecyclerViewSpacesItemDecoration recyclerViewSpacesItemDecoration = new RecyclerViewSpacesItemDecoration(map);
-        return recyclerViewSpacesItemDecoration;
+        return new RecyclerViewSpacesItemDecoration(map);
     }
 
     public boolean isLoginJump() {

@@ -137,8 +137,7 @@ public class CompanyApplyActivity extends MVVMBaseActivity<ActivityCompanyApplyB
         binding.rvImage.addItemDecoration(getItemDecoration(0, 0, 10, 0));
         binding.rvImage.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
         if(null == binding.getCompany().getImages()){
-            ArrayList<ImageBean> images = new ArrayList<>();
-            binding.getCompany().setImages(images);
+            binding.getCompany().setImages(new ArrayList<>());
         }
         List<ImageBean> images = binding.getCompany().getImages();
         adapter = new ImageAdapter(this, images, viewModel,audit);

@@ -66,8 +66,7 @@ public class CompanyApplyM extends MVVMBaseModel<CompanyEntity> {
         params.put("file", file);
         List<MultipartBody.Part> parts = filesToMultipartBodyParts(params);
         // params holds only the "file" entry, so only the first part is sent to uploadNew.
-        MultipartBody.Part uFile = parts.get(0);
-        BaoDaoNetWorkApi.getService(NetworkApiInterface.class).uploadNew(uFile)
+        BaoDaoNetWorkApi.getService(NetworkApiInterface.class).uploadNew(parts.get(0))
                 .compose(BaoDaoNetWorkApi.getInstance().applySchedulers(new BaseObserver<BaseResp<ImageBean>>() {
                     @Override
                     protected void onSuccess(BaseResp<ImageBean> baseResp) {

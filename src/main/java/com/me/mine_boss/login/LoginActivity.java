@@ -159,8 +159,7 @@ public class LoginActivity extends MVVMBaseActivity<ActivityLoginBinding, LoginV
             handler.sendEmptyMessage(0);
             T.ToastShow(this, "短信发送成功，请注意查收");
         } else {
-            BaseResp<LoginBean> loginBeanBaseResp = list.get(0);
-            LoginBean loginBean = loginBeanBaseResp.getData();
+            LoginBean loginBean = list.get(0).getData();
             // "1" marks a newly registered account, which goes to the registration result page
             // instead of a home screen.
             if ("1".equals(loginBean.getIsNew())) {

@@ -119,8 +119,7 @@ public class ChooseAddressByMapActivity
     private void setAddressAdapter(List<AddressBean> beans) {
         // A new layout manager and adapter are set on every list change.
         binding.rvAddress.setLayoutManager(new LinearLayoutManager(this));
-        AddressAdapter adapter = new AddressAdapter(this, beans);
-        binding.rvAddress.setAdapter(adapter);
+        binding.rvAddress.setAdapter(new AddressAdapter(this, beans));
     }
 
     private void initClick() {

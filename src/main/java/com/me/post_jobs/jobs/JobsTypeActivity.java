@@ -52,8 +52,7 @@ public class JobsTypeActivity extends MVVMBaseActivity<ActivityJobsTypeBinding, 
         // Reads the category list cached by JobsTypeM. With no cached entry the JSON is null and
         // Gson returns null, so the list is fetched from the network instead.
         String jobs = MMKV.mmkvWithID("jobs_mmkv").decodeString("jobs");
-        Gson gson =new Gson();
-        List<JobBean> jobBeans =  gson.fromJson(jobs,new TypeToken<List<JobBean>>(){}.getType());
+        List<JobBean> jobBeans =  new Gson().fromJson(jobs,new TypeToken<List<JobBean>>(){}.getType());
         if (jobBeans == null || jobBeans.isEmpty()){
             viewModel.onLoadRefreshData();
         }else {

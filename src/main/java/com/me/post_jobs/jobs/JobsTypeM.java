@@ -18,8 +18,7 @@ public class JobsTypeM extends MVVMBaseModel<List<JobBean>>{
      * store that JobsTypeActivity reads on start.
      */
     public void getQueryJobCategoryType(){
-        NetworkApiInterface service = BaoDaoNetWorkApi.getService(NetworkApiInterface.class);
-        service.getQueryJobCategoryType()
+        BaoDaoNetWorkApi.getService(NetworkApiInterface.class).getQueryJobCategoryType()
                 .compose(BaoDaoNetWorkApi.getInstance().applySchedulers(new BaseObserver<BaseResp<List<JobBean>>>() {
                     @Override
                     protected void onSuccess(BaseResp<List<JobBean>> data) {

@@ -39,8 +39,7 @@ public class BossMineFragment extends MVVMBaseFragment<FragmentBossMineBinding, 
         // Set only after a successful role switch. The host is closed and the job-side main screen
         // opened. The rest still runs, but that entity carries no other data.
         if (bossMineEntity.isChooseRole()) {
-            FragmentActivity activity = getActivity();
-            Objects.requireNonNull(activity).finish();
+            Objects.requireNonNull(getActivity()).finish();
             ARouter.getInstance().build("/home/job/MainJobActivity").navigation();
         }
 

@@ -11,7 +11,6 @@ import com.me.lib_base.adapter.RecyclerViewSpacesItemDecoration;
 import com.me.lib_base.mvvm.BaseItemView;
 import com.me.lib_base.mvvm.BaseViewHolder;
 import com.me.lib_base.mvvm.EmptyView;
-import com.me.lib_base.mvvm.IItemView;
 import com.me.lib_base.mvvm.MVVMBaseViewModel;
 import com.me.lib_common.bean.EmptyBean;
 import com.me.lib_common.utils.DisplayUtil;
@@ -156,17 +155,13 @@ public abstract class StickyHeaderRvAdapter<T, VM extends MVVMBaseViewModel>
     @Override
     public BaseViewHolder<T> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (EMPTY_VIEW_TYPE == viewType) {
-            BaseItemView emptyView = getEmptyView();
-            return new BaseViewHolder<>(emptyView);
+            return new BaseViewHolder<>(getEmptyView());
         } else if (HEAD_VIEW_TYPE == viewType) {
-            IItemView itemView = getHeadView();
-            return new BaseViewHolder<>(itemView);
+            return new BaseViewHolder<>(getHeadView());
         } else if (FOOT_VIEW_TYPE == viewType) {
-            IItemView itemView = getFooterView();
-            return new BaseViewHolder<>(itemView);
+            return new BaseViewHolder<>(getFooterView());
         }
-        BaseItemView baseItemView = getItemView(parent, viewType);
-        return new BaseViewHolder<>(baseItemView);
+        return new BaseViewHolder<>(getItemView(parent, viewType));
     }
 
     public void convertStickyHeader(BaseViewHolder holder, T t) {
@@ -241,8 +236,7 @@ public abstract class StickyHeaderRvAdapter<T, VM extends MVVMBaseViewModel>
 
     @Override
     public BaseViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
-        IItemView itemView = getStickyHeaderView(parent);
-        return new BaseViewHolder<>(itemView);
+        return new BaseViewHolder<>(getStickyHeaderView(parent));
     }
 
     @Override

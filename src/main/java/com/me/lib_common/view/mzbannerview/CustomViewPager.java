@@ -53,14 +53,12 @@ public class CustomViewPager extends ViewPager {
         // Read from the end of ascending distances: the farthest child draws first, the centered
         // one last, on top.
         int i = childCenterXAbs.get(childCount - 1 - index);
-        int position = childIndex.get(i);
-        return position;
+        return childIndex.get(i);
     }
 
     private int getViewCenterX(View v) {
         int[] location = new int[2];
         v.getLocationOnScreen(location);
-        int x = location[0] + v.getWidth() / 2;
-        return x;
+        return location[0] + v.getWidth() / 2;
     }
 }

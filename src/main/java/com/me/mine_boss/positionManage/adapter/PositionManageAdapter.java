@@ -32,8 +32,7 @@ public class PositionManageAdapter extends StickyHeaderRvAdapter<PositionBean, P
     @Override
     protected BaseItemView getItemView(ViewGroup parent, int viewType) {
         // viewType is ignored, so every row uses the same item view.
-        PositionManageView itemView = new PositionManageView(context);
-        return itemView;
+        return new PositionManageView(context);
     }
 
     @Override
