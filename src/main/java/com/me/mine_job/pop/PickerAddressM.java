@@ -29,8 +29,7 @@ public class PickerAddressM extends MVVMBaseModel<List<JobQueryCodeBean>> {
                     protected void onSuccess(BaseResp<List<JobQueryCodeBean>> respData) {
                         // Only the payload list is passed on. Each entry carries its cities, and
                         // each city its areas, through getChildren.
-                        List<JobQueryCodeBean> data = respData.getData();
-                        loadSuccess(data);
+                        loadSuccess(respData.getData());
                     }
                     @Override
                     protected void onFailed(Throwable e) {

@@ -72,14 +72,12 @@ public class JobResumeActivity extends MVVMBaseActivity<ActivityJobResumeBinding
                 // The selected jobs arrive as a String array and are stored as its Gson JSON text.
                 case MyConfig.JOB_CHOICE_BEFORE_REQUEST_CODE:
                     String[] didJobs = data.getStringArrayExtra("job_bean");
-                    String optionsJsonString = new Gson().toJson(didJobs);
-                    viewModel.didJobs = optionsJsonString;
+                    viewModel.didJobs = new Gson().toJson(didJobs);
                     viewModel.resumeEdit();
                     break;
                 case MyConfig.JOB_CHOICE_LATER_REQUEST_CODE:
                     String[] wantJobs = data.getStringArrayExtra("job_bean");
-                    String optionsJsonString1 = new Gson().toJson(wantJobs);
-                    viewModel.wantJobs = optionsJsonString1;
+                    viewModel.wantJobs = new Gson().toJson(wantJobs);
                     viewModel.resumeEdit();
                     break;
             }

@@ -20,8 +20,7 @@ public class JobSettingM extends MVVMBaseModel<BaseResp> {
                         .applySchedulers(new BaseObserver<BaseResp>() {
                             @Override
                             protected void onSuccess(BaseResp resp) {
-                                MMKV kv = MMKV.mmkvWithID("user");
-                                kv.removeValueForKey("AuthToken");
+                                MMKV.mmkvWithID("user").removeValueForKey("AuthToken");
                                 loadSuccess(resp);
                             }
 

@@ -32,10 +32,8 @@ public class JobInterviewView extends BaseItemView<ItemJobInterviewLayoutBinding
         // with the detail button visible.
         binding.setBean(bean);
         String interviewTime = bean.getInterviewTime();
-        String strTimeYearMouthDay = TimeUtils.getStrTimeYearMouthDay(interviewTime);
-        String strTimeHm = TimeUtils.getStrTimeHm(interviewTime);
-        binding.dateTv.setText(strTimeYearMouthDay);
-        binding.timeTv.setText(strTimeHm);
+        binding.dateTv.setText(TimeUtils.getStrTimeYearMouthDay(interviewTime));
+        binding.timeTv.setText(TimeUtils.getStrTimeHm(interviewTime));
         // When signStatus is empty, the label, background and detail visibility are reset to
         // the not-signed-in look.
         if (!TextUtils.isEmpty(bean.getSignStatus())) {// 0：未签到

@@ -25,8 +25,7 @@ public class JobMicroReM extends MVVMBaseModel<BaseResp> {
                         // A null payload leaves any earlier cache unchanged.
                         if(configListBean!=null){
                             //缓存数据
-                            MMKV mmkv = MMKV.mmkvWithID("BAODAO_MMKV") ;
-                            mmkv.putString("BAODAO_CONFIG", new Gson().toJson(configListBean)) ;
+                            MMKV.mmkvWithID("BAODAO_MMKV").putString("BAODAO_CONFIG", new Gson().toJson(configListBean)) ;
                         }
                     }
 

@@ -56,10 +56,9 @@ public class JobSearchSortAdapter extends StickyHeaderRvAdapter<String, LookingJ
     protected void convert(BaseViewHolder holder, String item, int position) {
         super.convert(holder, item, position);
         ItemJobSortLayoutBinding binding = ((LookingJobSortView) holder.iItemView).getBinding();
-        TextView checkText = binding.checkTv;
         // Colour and check mark are set on every bind because holders are recycled and would keep
         // stale state.
-        checkText.setTextColor(currentPosition == position ? context.getResources().getColor(R.color.color_205dff) :
+        binding.checkTv.setTextColor(currentPosition == position ? context.getResources().getColor(R.color.color_205dff) :
                 context.getResources().getColor(R.color.color_333333));
         binding.checkIv
                 .setVisibility(currentPosition == position ? View.VISIBLE : View.INVISIBLE);

@@ -52,8 +52,7 @@ public class JobSignInDetailActivity extends MVVMBaseActivity<ActivityJobSignInD
         // The id has to be stored before onLoadRefreshData below, because the request sends the
         // field as it is at call time. Without the extra it stays null.
         if (getIntent() != null){
-            String signId = getIntent().getStringExtra("sign_id");
-            viewModel.signId = signId;
+            viewModel.signId = getIntent().getStringExtra("sign_id");
         }
         viewModel.onLoadRefreshData();
     }

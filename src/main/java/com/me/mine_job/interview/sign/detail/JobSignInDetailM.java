@@ -20,8 +20,7 @@ public class JobSignInDetailM extends MVVMBaseModel<InterViewDetailBean> {
                         .compose(BaoDaoNetWorkApi.getInstance().applySchedulers(new BaseObserver<BaseResp<InterViewDetailBean>>() {
                             @Override
                             protected void onSuccess(BaseResp<InterViewDetailBean> data) {
-                                InterViewDetailBean bean = data.getData();
-                                loadSuccess(bean);
+                                loadSuccess(data.getData());
                             }
 
                             @Override

@@ -27,8 +27,7 @@ public class JobAddEducationM extends MVVMBaseModel<UserResumeEntity> {
                         if (listBean != null) {
                             // Stored as JSON under the same MMKV id and key that
                             // JobAddEducationVM.addEduOnclick reads.
-                            MMKV kv = MMKV.mmkvWithID("BAODAO_MMKV");
-                            kv.putString("BAODAO_CONFIG", new Gson().toJson(listBean));
+                            MMKV.mmkvWithID("BAODAO_MMKV").putString("BAODAO_CONFIG", new Gson().toJson(listBean));
                         }
                     }
 

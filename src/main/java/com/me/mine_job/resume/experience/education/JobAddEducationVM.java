@@ -50,8 +50,7 @@ public class JobAddEducationVM extends MVVMBaseViewModel<JobAddEducationM, UserR
      * directly in that activity.
      */
     public void addEduOnclick(View view) {
-        MMKV kv = MMKV.mmkvWithID("BAODAO_MMKV");
-        String configList = kv.decodeString("BAODAO_CONFIG");
+        String configList = MMKV.mmkvWithID("BAODAO_MMKV").decodeString("BAODAO_CONFIG");
         // Without cached config, this tap only starts the config request and no picker opens. A
         // later tap finds the cache and shows it.
         if (configList == null) {
