@@ -39,6 +39,19 @@ public class PermissionUtils {
     }
 
     /**
+     * Whether the system may still ask the user for any of these permissions, none of which was
+     * denied for good.
+     */
+    public static boolean canAskAgain(Activity activity, List<String> permissions) {
+        for (String permission : permissions) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
      * Calls back at once when everything is granted, otherwise asks; the answer then reaches the
      * activity's onRequestPermissionsResult.
      */

@@ -16,7 +16,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.ActivityCompat;
 import androidx.databinding.ObservableArrayList;
 
 import com.bumptech.glide.Glide;
@@ -82,14 +81,7 @@ public class JobInviteActivity extends MVVMBaseActivity<ActivityJobInviteBinding
         if (requestCode == MyConfig.READ_WRITE_PERMISSION) {
             List<String> mRequsetList = PermissionUtils.checkMorePermissions(this, permissions);
             if (mRequsetList.size() > 0) {
-                boolean canAskAgain = false;
-                for (String permission : mRequsetList) {
-                    if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
-                        canAskAgain = true;
-                        break;
-                    }
-                }
-                if (canAskAgain) {
+                if (PermissionUtils.canAskAgain(this, mRequsetList)) {
                     PermissionUtils.checkAndRequestMorePermissions(this, permissions, MyConfig.READ_WRITE_PERMISSION);
                 }
             } else {

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.ActivityCompat;
 import androidx.databinding.ObservableArrayList;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -70,14 +69,7 @@ public class MainLookingJobActivity extends MVVMBaseActivity<ActivityMainLooking
         if (requestCode == 8) {
             List<String> mRequsetList = PermissionUtils.checkMorePermissions(this, permissions);
             if (mRequsetList.size() > 0) {
-                boolean canAskAgain = false;
-                for (String permission : mRequsetList) {
-                    if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
-                        canAskAgain = true;
-                        break;
-                    }
-                }
-                if (canAskAgain) {
+                if (PermissionUtils.canAskAgain(this, mRequsetList)) {
                     PermissionUtils.checkAndRequestMorePermissions(this, permissions, 8);
                 }
             }
