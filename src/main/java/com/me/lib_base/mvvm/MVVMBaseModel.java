@@ -1,6 +1,5 @@
 package com.me.lib_base.mvvm;
 
-import com.google.gson.reflect.TypeToken;
 import com.me.lib_network.errorHandler.ExceptionHandler;
 
 import io.reactivex.disposables.CompositeDisposable;
