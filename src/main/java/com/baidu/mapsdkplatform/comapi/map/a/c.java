@@ -183,9 +183,10 @@ public class c {
                         c.this.d.onTraceAnimationFinish();
                     }
                 } else {
+                    // The engine counts progress in thousandths; the listener takes a percent.
                     if (msg.arg1 > 0 && msg.arg1 <= 1000) {
                         if (c.this.d != null) {
-                            c.this.d.onTraceAnimationUpdate(msg.arg1 / 1000);
+                            c.this.d.onTraceAnimationUpdate(msg.arg1 / 10);
                         }
                     }
                 }
