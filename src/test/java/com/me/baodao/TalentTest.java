@@ -117,6 +117,10 @@ public class TalentTest extends BossTestCase {
         tap(age.getChildAt(1));
         tap(experience.getChildAt(4));
         tap(experience.getChildAt(4));
+        groups.getAdapter().notifyDataSetChanged();
+        allRows(groups);
+        age = groups.getChildAt(2).findViewById(R.id.tabs);
+        assertEquals(Host.app().getColor(R.color.theme), ((TextView) age.getChildAt(1)).getCurrentTextColor());
         tap(talent.viewModel.easyMore.findViewById(R.id.tvConfirm));
         assertEquals("王一", names());
 

@@ -22,6 +22,11 @@ public abstract class TagAdapter<T> {
 
     public abstract View getView(FlowLayout parent, int position, T t);
 
+    /** Whether the tag starts out selected when the adapter is set. */
+    public boolean setSelected(int position, T t) {
+        return false;
+    }
+
     public void onSelected(int position, View view) {
     }
 

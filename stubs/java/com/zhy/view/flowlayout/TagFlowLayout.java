@@ -34,7 +34,12 @@ public class TagFlowLayout extends FlowLayout {
         selected.clear();
         removeAllViews();
         for (int i = 0; i < adapter.getCount(); i++) {
-            addView(adapter.getView(this, i, adapter.getItem(i)));
+            View view = adapter.getView(this, i, adapter.getItem(i));
+            addView(view);
+            if (adapter.setSelected(i, adapter.getItem(i))) {
+                selected.add(i);
+                adapter.onSelected(i, view);
+            }
         }
         bindClicks();
     }

@@ -42,6 +42,12 @@ public class JobsMoreView extends BaseItemView<ItemJobsMoreBinding, ConfigListBe
             }
 
             @Override
+            public boolean setSelected(int position, BaoDaoConfigBean baoDaoConfigBean) {
+                // A rebound row shows the tags that its beans still hold as checked.
+                return baoDaoConfigBean.isCheck();
+            }
+
+            @Override
             public void onSelected(int position, View view) {
                 // Selected and unselected states each set both background and text colour, so a
                 // tag switching state never keeps half of the other style.
