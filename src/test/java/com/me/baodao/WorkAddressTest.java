@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.me.baodao.host.Host;
 import com.me.lib_common.bean.JobDetailBean;
 import com.me.lib_common.bean.respone.AddressBean;
 import com.me.looking_job.city.JobCityActivity;
@@ -36,6 +37,10 @@ public class WorkAddressTest extends AppTestCase {
         waitFor("the results in 杭州市", () -> names(rows).equals("[滨江科技园]"));
         tap(screen.binding.tvDelete);
         waitFor("the saved addresses again", () -> names(rows).equals("[杭州东站]"));
+        screen.binding.etAddress.setText("科技");
+        screen.binding.etAddress.setText("");
+        Host.settle(1000);
+        assertEquals("[杭州东站]", names(rows));
         screen.binding.etAddress.setText("西");
         waitFor("the results for 西", () -> names(rows).equals("[西湖文化广场, 西溪湿地]"));
         tap(PostJobTest.row(rows, 1));

@@ -11,11 +11,15 @@ import com.me.post_jobs.bean.BossAddressEntity;
 
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Model for choosing an address. Each request fills just one list of a new BossAddressEntity, so
  * the receiver tells responses apart by which getter is non-null.
  */
 public class BossAddressM extends MVVMBaseModel<BossAddressEntity> {
+    /** The search in flight. A newer search cancels it, so a late answer never replaces newer results. */
+    private Disposable addressQuery;
 
     public BossAddressM() {
     }
@@ -83,6 +87,14 @@ public class BossAddressM extends MVVMBaseModel<BossAddressEntity> {
                 .addressQuery(address, city)
                 .compose(BaoDaoNetWorkApi.getInstance()
                         .applySchedulers(new BaseObserver<BaseResp<List<AddressBean>>>() {
+                            @Override
+                            public void onSubscribe(Disposable d) {
+                                if (addressQuery != null) {
+                                    addressQuery.dispose();
+                                }
+                                addressQuery = d;
+                            }
+
                             @Override
                             protected void onSuccess(BaseResp<List<AddressBean>> listBaseResp) {
                                 BossAddressEntity entity = new BossAddressEntity();

@@ -90,8 +90,9 @@ public class ChooseAddressByMapActivity
             setAddressAdapter(localAddress);
         }
 
+        // Search results that arrive after the box was cleared leave the saved list shown.
         List<AddressBean> mapAddress = entity.getMapAddress();
-        if (mapAddress != null) {
+        if (mapAddress != null && binding.etAddress.length() > 0) {
             setAddressAdapter(mapAddress);
         }
     }
