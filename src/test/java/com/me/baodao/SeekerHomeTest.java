@@ -289,4 +289,28 @@ public class SeekerHomeTest extends SeekerCase {
         JobCitySearchActivity search = (JobCitySearchActivity) Host.launch(new Intent(Host.app(), JobCitySearchActivity.class));
         assertTrue(search.binding.ivBack.isShown());
     }
+
+    @Test
+    public void inviteLeftWhileItsQrCodeLoadsShowsNoPopupAndACodeThatDidNotLoadIsNotSaved() {
+        seeker = signedIn(SEEKER, "1");
+        startApp();
+        JobInviteActivity left = (JobInviteActivity) Host.launch(new Intent(Host.app(), JobInviteActivity.class));
+        tap(left.binding.inviteFriends);
+        waitFor("the QR popup", () -> shadowOf(Host.app()).getLatestPopupWindow() != null);
+        tap(popup().findViewById(com.me.looking_job.R.id.cancel));
+        left.binding.inviteFriends.performClick();
+        left.binding.title.ivBack.performClick();
+        Host.settle(2000);
+        assertFalse(shadowOf(Host.app()).getLatestPopupWindow().isShowing());
+
+        JobInviteActivity invite = (JobInviteActivity) Host.launch(new Intent(Host.app(), JobInviteActivity.class));
+        invite.viewModel.qrCodeUrl = "http://127.0.0.1:" + server.port() + "/files/missing.png";
+        tap(invite.binding.inviteFriends);
+        waitFor("the QR popup", () -> shadowOf(Host.app()).getLatestPopupWindow() != null);
+        tap(popup().findViewById(com.me.looking_job.R.id.save_to_phone));
+        waitFor("the failure", () -> "图片保存失败".equals(toast()));
+        Host.settle(300);
+        assertFalse(dialog().isShowing());
+        assertTrue(shadowOf(Host.app()).getLatestPopupWindow().isShowing());
+    }
 }

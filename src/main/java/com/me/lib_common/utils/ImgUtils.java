@@ -31,6 +31,10 @@ public class ImgUtils {
 
     /** Saves the bitmap as a JPEG in the gallery's Pictures/<package> folder; answers that path, or null. */
     public static String saveImageToGallery(Context context, Bitmap bitmap) {
+        // A missing image is not saved: no empty entry goes into the gallery.
+        if (bitmap == null) {
+            return null;
+        }
         String name = System.currentTimeMillis() + ".jpg";
         String dir = Environment.DIRECTORY_PICTURES + "/" + context.getPackageName();
         ContentValues values = new ContentValues();

@@ -52,11 +52,17 @@ public class JobInviteActivity extends MVVMBaseActivity<ActivityJobInviteBinding
             super.handleMessage(msg);
             switch (msg.what) {
                 case 1:
-                    showInvite();
+                    // The bitmap may arrive after the user has left; a closed screen has no
+                    // window to show the popup on.
+                    if (!isFinishing() && !isDestroyed()) {
+                        showInvite();
+                    }
                     break;
                 case 2:
                     viewModel.loadingLiveData.setValue(R.string.saving);
-                    viewModel.addLoading();
+                    // Shown at once, not through a posted status, so a quick answer after it
+                    // still closes it.
+                    showLoadDialog();
                     break;
                 case 3:
                     onLoadFinish(null);
@@ -196,13 +202,18 @@ public class JobInviteActivity extends MVVMBaseActivity<ActivityJobInviteBinding
                 // from this thread.
                 handler.sendEmptyMessage(2);
                 String path = ImgUtils.saveImageToGallery(JobInviteActivity.this, bitmap);
-                // On an empty path no message 3 is sent, so the loading state and the popup stay
-                // as they are.
+                // On an empty path no message 3 is sent: the loading state ends with a failure
+                // toast and the popup stays open.
                 if (!TextUtils.isEmpty(path)) {
                     Message msg = Message.obtain();
                     msg.obj = path;
                     msg.what = 3;
                     handler.sendMessage(msg);
+                } else {
+                    handler.post(() -> {
+                        onLoadFinish(null);
+                        T.ToastShow(JobInviteActivity.this, "图片保存失败", new int[]{Gravity.CENTER});
+                    });
                 }
             }).start();
         });

@@ -30,7 +30,9 @@ public class ShareLongImgActivity extends MVVMBaseActivity<ActivityShareLongImgB
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 0:
-                    viewModel.addLoading();
+                    // Shown at once, not through a posted status, so the answer queued after it
+                    // still closes it.
+                    showLoadDialog();
                     break;
                 case 1:
                     onLoadFinish(null);
